@@ -1,0 +1,78 @@
+package de.quamelio.xenon.module.impl;
+
+import de.quamelio.xenon.Xenon;
+import de.quamelio.xenon.clickgui.SliderSetting;
+import de.quamelio.xenon.module.Module;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.d_2;
+
+import org.apache.commons.lang3.RandomStringUtils;
+
+public class SpammerModule
+  extends Module
+{
+  private float timer;
+  private SliderSetting delaySetting = new SliderSetting("Delay", 1.0D, 25.0D, 100.0D, this);
+  
+  public SpammerModule()
+  {
+    super("Spammer", de.quamelio.xenon.module.Category.PLAYER);
+  }
+  
+  @Override
+  public void onEnable()
+  {
+    if (isEnabled())
+    {
+      this.timer = ((float)(this.timer + 0.5D));
+      if (this.timer >= this.delaySetting.getValue())
+      {
+        d_2.a_15.a_12.a(new net.minecraft.m.c.a.b(getMessage()));
+        
+        this.timer = 0.0F;
+      }
+    }
+    super.onEnable();
+  }
+  
+  private int countEnabled()
+  {
+    int i = 0;
+    for (Module m : (List<Module>)Xenon.getInstance().getConfigManager().getModules()) {
+      if (m.isEnabled()) {
+        i++;
+      }
+    }
+    return i;
+  }
+  
+  private String getMessage()
+  {
+    if (new Random().nextBoolean()) {
+      return new StringBuilder("[").append(randomString()).append("]").append(" @a ")
+        .append(Xenon.rank).append(" | Client: ").append(Xenon.NAME).append(" | Version: ").append(Xenon.DEFAULT_VERSION)
+        .append(" | Developed by Northwind Labs [").append(randomFloat()).append("]").toString();
+    }
+    return new StringBuilder("[").append(randomString()).append("]").append(" @a ").append(countEnabled())
+      .append("/").append(getModuleCount()).append(" | Developed by Northwind Labs ").append("[").append(randomFloat())
+      .append("]").toString();
+  }
+  
+  private int getModuleCount()
+  {
+    return Xenon.getInstance().getConfigManager().getModules().size();
+  }
+  
+  private float randomFloat()
+  {
+    return new Random().nextFloat();
+  }
+  
+  private String randomString()
+  {
+    return RandomStringUtils.randomAlphabetic(4);
+  }
+}

@@ -1,0 +1,32 @@
+package de.quamelio.xenon.module.impl;
+
+import de.quamelio.xenon.module.Module;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.client.d_2;
+
+public class SprintModule
+  extends Module
+{
+  @Override
+  public List getSettings()
+  {
+    return Arrays.asList(new String[] { "You always sprint." });
+  }
+  
+  public SprintModule()
+  {
+    super("Sprint", de.quamelio.xenon.module.Category.MOVEMENT, 34);
+  }
+  
+  @Override
+  public void onEnable()
+  {
+    if (isEnabled()) {
+      d_2.a_15.m(true);
+    }
+    super.onEnable();
+  }
+}

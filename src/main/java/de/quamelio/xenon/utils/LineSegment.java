@@ -1,0 +1,89 @@
+package de.quamelio.xenon.utils;
+
+import java.util.ArrayList;
+
+public class LineSegment {
+	
+	Vec3 Start, End;
+	Vec3 midpoint;
+	double deltaX, deltaY, deltaZ;
+	
+	public LineSegment(final Vec3 start, final Vec3 end) {
+		Start = start;
+		End = end;
+		update();
+	}
+	
+	public LineSegment(final Vec3 start, final double yaw, final double pitch, final double length) {
+		Start = start;
+		final double dy = Math.sin(Math.toRadians(pitch)) * length + start.getY();
+		final double dx = Math.sin(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));
+		final double dz = Math.cos(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));
+		final double x = dx * length + start.getX();
+		final double z = dz * length + start.getZ();
+		End = new Vec3(x, dy, z);
+		update();
+	}
+	
+	private void update() {
+		midpoint = computeMidpoint(Start, End);
+		deltaX = End.getX() - Start.getX();
+		deltaY = End.getY() - Start.getY();
+		deltaZ = End.getZ() - Start.getZ();
+	}
+	
+	private Vec3 computeMidpoint(final Vec3 start, final Vec3 end) {
+		final double x = (start.getX() + end.getX()) / 2.0;
+		final double y = (start.getY() + end.getY()) / 2.0;
+		final double z = (start.getZ() + end.getZ()) / 2.0;
+		return new Vec3(x, y, z);
+	}
+	
+	public ArrayList getPoints(final int amount) {
+		return interpolatePoints(amount);
+	}
+	
+	public ArrayList getPointsSpaced(final double dist) {
+		final double distBetweenStartAndEnd = Start.distanceTo(End);
+		return interpolatePoints((int) (distBetweenStartAndEnd / dist) + 1);
+	}
+	
+	private ArrayList interpolatePoints(int amount) {
+		amount--;
+		final ArrayList<Vec3> vectors = new ArrayList<Vec3>();
+		final double dx = getDeltaX() / amount;
+		final double dy = getDeltaY() / amount;
+		final double dz = getDeltaZ() / amount;
+		for (int i = 0; i <= amount; i++)
+			vectors.add(new Vec3(Start.getX() + dx * i, Start.getY() + dy * i, Start.getZ() + dz * i));
+		return vectors;
+	}
+	
+	public Vec3 getStart() {
+		return Start;
+	}
+	
+	public Vec3 getEnd() {
+		return End;
+	}
+	
+	public Vec3 getMidpoint() {
+		return midpoint;
+	}
+	
+	public double getLength() {
+		return Start.distanceTo(End);
+	}
+	
+	public double getDeltaX() {
+		return deltaX;
+	}
+	
+	public double getDeltaY() {
+		return deltaY;
+	}
+	
+	public double getDeltaZ() {
+		return deltaZ;
+	}
+}

@@ -1,0 +1,43 @@
+/*
+ * Counts and lists, space-separated, the JVM input arguments that start with -X, for a crash
+ * report.
+ */
+package net.minecraft.crash;
+
+import java.lang.management.ManagementFactory;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+class CrashJvmFlags implements Callable {
+
+    private static final String classId = "CL_00001329";
+
+    final CrashReport owner;
+
+    CrashJvmFlags(CrashReport owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public String call() {
+        List inputArguments = ManagementFactory.getRuntimeMXBean().getInputArguments();
+        int i = 0;
+        StringBuilder builder = new StringBuilder();
+
+        for (String s : (List<String>) inputArguments) {
+            if (s.startsWith("-X")) {
+                // Post-increment counts the match and puts a space before each one but the first:
+                // -Xmx2G, -Dfoo, -Xms1G gives "2 total; -Xmx2G -Xms1G", and no matches gives "0
+                // total; ".
+                if (i++ > 0) {
+                    builder.append(" ");
+                }
+
+                builder.append(s);
+            }
+        }
+
+        return String.format("%d total; %s", Integer.valueOf(i), builder.toString());
+    }
+
+}
