@@ -5,7 +5,7 @@ import de.quamelio.xenon.utils.Fonts;
 import de.quamelio.xenon.module.Category;
 import de.quamelio.xenon.module.Module;
 import de.quamelio.xenon.module.impl.GuiModule;
-import de.quamelio.xenon.module.visual.ThemeSettingsModule;
+import de.quamelio.xenon.module.theme.ThemeSettingsModule;
 import de.quamelio.xenon.ui.IngameDrawer;
 
 import java.util.ArrayList;

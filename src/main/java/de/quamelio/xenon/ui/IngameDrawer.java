@@ -11,7 +11,7 @@ import de.quamelio.xenon.utils.Fonts;
 import de.quamelio.xenon.modules.EnabledModules;
 import de.quamelio.xenon.module.Category;
 import de.quamelio.xenon.module.Module;
-import de.quamelio.xenon.module.gui.ThemeSettingsModule;
+import de.quamelio.xenon.module.theme.ThemeSettingsModule;
 import de.quamelio.xenon.module.impl.KillAura;
 import de.quamelio.xenon.module.impl.PlayerModel;
 
@@ -246,24 +246,24 @@ public class IngameDrawer extends C {
 
 		a(88, 0, 88 + Fonts.minecraft.b_7.b(Xenon.DEFAULT_VERSION + ""), 11, this.argb(0, 0, 0, 255));
 		Date date = new Date();
-		Fonts.noodleTitling25.a(date.toLocaleString(), bi.ay() - 38, bi.az() - 25, this.argb(255, 255, 255, 255));
-		Fonts.noodleTitling25.a(date.getHours() + ":" + date.getMinutes(), bi.ay() - 25, bi.az() - 13,
+		Fonts.noodleTitling25.drawString(date.toLocaleString(), bi.ay() - 38, bi.az() - 25, this.argb(255, 255, 255, 255));
+		Fonts.noodleTitling25.drawString(date.getHours() + ":" + date.getMinutes(), bi.ay() - 25, bi.az() - 13,
 				this.argb(255, 255, 255, 255));
 
-		Fonts.impactPlain70.a(Xenon.NAME.toUpperCase(), 1.0F, -6.0F, color);
-		Fonts.noodleTitling25.a(Xenon.DEFAULT_VERSION + "", 23.0F, bi.az() - 20, this.argb(255, 255, 255, 255));
-		Fonts.noodleTitling25.a("X: " + ((double) Math.round(d_2.a_15.br) / 10D),
+		Fonts.impactPlain70.drawString(Xenon.NAME.toUpperCase(), 1.0F, -6.0F, color);
+		Fonts.noodleTitling25.drawString(Xenon.DEFAULT_VERSION + "", 23.0F, bi.az() - 20, this.argb(255, 255, 255, 255));
+		Fonts.noodleTitling25.drawString("X: " + ((double) Math.round(d_2.a_15.br) / 10D),
 				bi.ay() - 120 - Fonts.minecraft.b_7.b("X: " + ((double) Math.round(d_2.a_15.br) / 10D)),
 				bi.az() - 24, this.argb(255, 255, 255, 255));
-		Fonts.noodleTitling25.a("Z: " + ((double) Math.round(d_2.a_15.bt) / 10D),
+		Fonts.noodleTitling25.drawString("Z: " + ((double) Math.round(d_2.a_15.bt) / 10D),
 				bi.ay() - 140 + Fonts.minecraft.b_7.b("Y: " + ((double) Math.round(d_2.a_15.bs) / 10D)),
 				bi.az() - 24, this.argb(255, 255, 255, 255));
-		Fonts.noodleTitling25.a("Y: " + ((double) Math.round(d_2.a_15.bs) / 10D),
+		Fonts.noodleTitling25.drawString("Y: " + ((double) Math.round(d_2.a_15.bs) / 10D),
 				bi.ay() - 125 + (Fonts.minecraft.b_7.b("Z: " + ((double) Math.round(d_2.a_15.bt) / 10D))
 						- Fonts.minecraft.b_7.b("X: " + ((double) Math.round(d_2.a_15.br) / 10D))),
 				bi.az() - 13, this.argb(255, 255, 255, 255));
 
-		Fonts.noodleTitling25.a("v" + Xenon.DEFAULT_VERSION, 87.0F, -1.0F, this.argb(128, 128, 128, 255));
+		Fonts.noodleTitling25.drawString("v" + Xenon.DEFAULT_VERSION, 87.0F, -1.0F, this.argb(128, 128, 128, 255));
 
 		a(0, bi.az() - 26, bi.ay(), bi.az() - 24, color);
 
@@ -352,7 +352,7 @@ public class IngameDrawer extends C {
 				draw.tick();
 				a(bi.ay() - 6 - draw.getProgress(), ypos - 2, bi.ay(), ypos + 10, this.argb(0, 0, 0, 255));
 				a(bi.ay() - 9 - draw.getProgress(), ypos - 2, bi.ay() - 6 - draw.getProgress(), ypos + 10, color);
-				FontLoader.secondaryFontRenderer.a(draw.getName(), bi.ay() - 5 - draw.getProgress(), ypos, color);
+				FontLoader.secondaryFontRenderer.drawString(draw.getName(), bi.ay() - 5 - draw.getProgress(), ypos, color);
 				ypos -= 15;
 			}
 		}
@@ -393,9 +393,9 @@ public class IngameDrawer extends C {
 				}
 				if (Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Xenon").isSelected()) {
 					if(ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled()) {
-						FontLoader.secondaryFontRenderer.a(module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, index+1, module.sortIndex);
+						FontLoader.secondaryFontRenderer.drawString(module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, index+1, module.sortIndex);
 					}else {
-						FontLoader.secondaryFontRenderer.a(module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, index+1, ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
+						FontLoader.secondaryFontRenderer.drawString(module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, index+1, ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
 					}
 				} else {
 					if(ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled()) {

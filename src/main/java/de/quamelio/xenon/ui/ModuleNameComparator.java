@@ -25,7 +25,7 @@ class ModuleNameComparator implements Comparator {
       int i = 0;
       int widthDifference;
       if (this.descending) {
-         widthDifference = FontLoader.secondaryFontRenderer.b(secondName) - FontLoader.secondaryFontRenderer.b(firstName);
+         widthDifference = (int) (FontLoader.secondaryFontRenderer.getStringWidth(secondName) - FontLoader.secondaryFontRenderer.getStringWidth(firstName));
       } else {
          widthDifference = Fonts.minecraft.b_7.b(secondName) - Fonts.minecraft.b_7.b(firstName);
       }

@@ -6,7 +6,7 @@ import de.quamelio.xenon.clickgui.ModeSetting;
 import de.quamelio.xenon.clickgui.SliderSetting;
 import de.quamelio.xenon.module.Module;
 import de.quamelio.xenon.utils.Fonts;
-import de.quamelio.xenon.utils.RotationUtils;
+import de.quamelio.xenon.utils.RotationUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -153,8 +153,8 @@ public class ScaffoldModule
                 return;
               }
               if (!this.aacSetting.isSelected()) {
-                targetRotation = RotationUtils.getRotations(this.target.pos.getX(), this.target.pos.getY(), 
-                  this.target.pos.getZ(), this.target.facing);
+                targetRotation = RotationUtil.getRotations(this.target.pos.getX() + 0.5D, this.target.pos.getY() + 0.5D, 
+                  this.target.pos.getZ() + 0.5D);
               }
               placeBlock();
             }
