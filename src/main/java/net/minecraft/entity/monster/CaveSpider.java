@@ -24,7 +24,7 @@ public class CaveSpider extends Spider
         super.applyEntityAttributes();
         // Sets base max health to 12 after the parent's attributes are applied, so it replaces the
         // inherited value.
-        this.getEntityAttribute(net.minecraft.entity.SharedMonsterAttributes.MAX_HEALTH).setBaseValue(12.0D);
+        this.getAttribute(net.minecraft.entity.Attributes.maxHealth).setBaseValue(12.0D);
     }
 
     @Override
@@ -38,11 +38,11 @@ public class CaveSpider extends Spider
                 // entirely.
                 int poisonSeconds = 0;
 
-                if (this.worldObj.getDifficulty() == Difficulty.NORMAL)
+                if (this.world.getDifficulty() == Difficulty.NORMAL)
                 {
                     poisonSeconds = 7;
                 }
-                else if (this.worldObj.getDifficulty() == Difficulty.HARD)
+                else if (this.world.getDifficulty() == Difficulty.HARD)
                 {
                     poisonSeconds = 15;
                 }
@@ -64,7 +64,7 @@ public class CaveSpider extends Spider
     }
 
     @Override
-    public net.minecraft.entity.ItemStack adjustDrop(DamageSource source, net.minecraft.entity.ItemStack stack)
+    public net.minecraft.item.ItemStack adjustDrop(DamageSource source, net.minecraft.item.ItemStack stack)
     {
         return stack;
     }

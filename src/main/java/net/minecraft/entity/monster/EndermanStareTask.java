@@ -1,8 +1,8 @@
 /*
- * Makes an enderman target a player in two phases. canUse picks a qualifying player as a pending
+ * Makes an enderman target a player in two phases. shouldExecute picks a qualifying player as a pending
  * stare, and updateTask promotes that player to the real target after a short delay, then attacks
- * or teleports after them. A non-null stareTarget marks the pending phase, and canContinue and
- * updateTask both branch on it. stop undoes the screaming and the speed boost applied at
+ * or teleports after them. A non-null stareTarget marks the pending phase, and shouldContinueExecuting and
+ * updateTask both branch on it. resetTask undoes the screaming and the speed boost applied at
  * promotion.
  */
 package net.minecraft.entity.monster;
@@ -14,7 +14,7 @@ import net.minecraft.entity.Entity;
 
 class EndermanStareTask extends net.minecraft.entity.ai.TargetGoal
 {
-    private net.minecraft.entity.player.EntityPlayer stareTarget;
+    private net.minecraft.entity.player.Player stareTarget;
     private int stareTicks;
     private int teleportTicks;
     private Enderman enderman;
@@ -23,19 +23,19 @@ class EndermanStareTask extends net.minecraft.entity.ai.TargetGoal
 
     public EndermanStareTask(Enderman enderman)
     {
-        super(enderman, net.minecraft.entity.player.EntityPlayer.class, true);
+        super(enderman, net.minecraft.entity.player.Player.class, true);
 		owner = enderman;
         this.enderman = enderman;
     }
 
     @Override
-    public boolean canUse()
+    public boolean shouldExecute()
     {
         double distance = this.getTargetDistance();
         // Searches a box grown by the target distance horizontally and by 4 blocks vertically,
         // filtered by the target predicate. After sorting, the first entry in the sorter's order
         // is chosen.
-        List players = ((net.minecraft.entity.EntityLiving)this.taskOwner).worldObj.getEntitiesWithinAABB(net.minecraft.entity.player.EntityPlayer.class, this.taskOwner.getEntityBoundingBox().expand(distance, 4.0D, distance), this.targetPredicate);
+        List players = ((net.minecraft.entity.Mob)this.taskOwner).world.getEntitiesWithinAABB(net.minecraft.entity.player.Player.class, this.taskOwner.getBoundingBox().expand(distance, 4.0D, distance), this.targetPredicate);
         Collections.sort(players, this.sorter);
 
         if (players.isEmpty())
@@ -44,31 +44,31 @@ class EndermanStareTask extends net.minecraft.entity.ai.TargetGoal
         }
         else
         {
-            this.stareTarget = (net.minecraft.entity.player.EntityPlayer)players.get(0);
+            this.stareTarget = (net.minecraft.entity.player.Player)players.get(0);
             return true;
         }
     }
 
     @Override
-    public void start()
+    public void startExecuting()
     {
-        // The parent's start is not called here; it runs later, when the stare is promoted in
+        // The parent's startExecuting is not called here; it runs later, when the stare is promoted in
         // updateTask.
         this.stareTicks = 5;
         this.teleportTicks = 0;
     }
 
     @Override
-    public void stop()
+    public void resetTask()
     {
         this.stareTarget = null;
         this.enderman.setScreaming(false);
-        this.enderman.getEntityAttribute(net.minecraft.entity.SharedMonsterAttributes.MOVEMENT_SPEED).removeModifier(Enderman.STARE_SPEED_MODIFIER);
-        super.stop();
+        this.enderman.getAttribute(net.minecraft.entity.Attributes.movementSpeed).removeModifier(Enderman.STARE_SPEED_MODIFIER);
+        super.resetTask();
     }
 
     @Override
-    public boolean canContinue()
+    public boolean shouldContinueExecuting()
     {
         if (this.stareTarget != null)
         {
@@ -87,7 +87,7 @@ class EndermanStareTask extends net.minecraft.entity.ai.TargetGoal
         }
         else
         {
-            return super.canContinue();
+            return super.shouldContinueExecuting();
         }
     }
 
@@ -103,19 +103,19 @@ class EndermanStareTask extends net.minecraft.entity.ai.TargetGoal
             {
                 this.targetEntity = this.stareTarget;
                 this.stareTarget = null;
-                super.start();
+                super.startExecuting();
                 this.enderman.playSound("mob.endermen.stare", 1.0F, 1.0F);
                 this.enderman.setScreaming(true);
-                this.enderman.getEntityAttribute(net.minecraft.entity.SharedMonsterAttributes.MOVEMENT_SPEED).applyModifier(Enderman.STARE_SPEED_MODIFIER);
+                this.enderman.getAttribute(net.minecraft.entity.Attributes.movementSpeed).applyModifier(Enderman.STARE_SPEED_MODIFIER);
             }
         }
         else
         {
             if (this.targetEntity != null)
             {
-                if (this.targetEntity instanceof net.minecraft.entity.player.EntityPlayer && Enderman.shouldAttackPlayer(this.enderman, (net.minecraft.entity.player.EntityPlayer)this.targetEntity))
+                if (this.targetEntity instanceof net.minecraft.entity.player.Player && Enderman.shouldAttackPlayer(this.enderman, (net.minecraft.entity.player.Player)this.targetEntity))
                 {
-                    if (this.targetEntity.getDistanceSq((Entity)this.enderman) < 16.0D)
+                    if (this.targetEntity.getDistanceSqToEntity((Entity)this.enderman) < 16.0D)
                     {
                         this.enderman.attack();
                     }
@@ -123,7 +123,7 @@ class EndermanStareTask extends net.minecraft.entity.ai.TargetGoal
                     this.teleportTicks = 0;
                 }
                 // Far away targets are followed by teleporting after a delay
-                else if (this.targetEntity.getDistanceSq((Entity)this.enderman) > 256.0D && this.teleportTicks++ >= 30 && this.enderman.teleportToEntity(this.targetEntity))
+                else if (this.targetEntity.getDistanceSqToEntity((Entity)this.enderman) > 256.0D && this.teleportTicks++ >= 30 && this.enderman.teleportToEntity(this.targetEntity))
                 {
                     // Reached only when the teleport succeeds. The post-increment above first
                     // tries a teleport after 30 far ticks. A failed attempt leaves the counter at

@@ -1,8 +1,8 @@
 /*
  * Runs a ghast's attack on its target each tick, choosing by squared distance between a melee hit,
  * a charged fireball volley, or flying straight at the target. attackTime counts down every tick
- * and gates each action, while attackStep walks through the volley cycle and is reset by start.
- * stop clears the charging flag that the volley sets.
+ * and gates each action, while attackStep walks through the volley cycle and is reset by startExecuting.
+ * resetTask clears the charging flag that the volley sets.
  */
 package net.minecraft.entity.monster;
 
@@ -25,20 +25,20 @@ class GhastFireballAttack extends net.minecraft.entity.ai.Goal
     }
 
     @Override
-    public boolean canUse()
+    public boolean shouldExecute()
     {
         net.minecraft.entity.LivingEntity target = this.ghast.getAttackTarget();
         return target == null ? false : target.isAlive();
     }
 
     @Override
-    public void start()
+    public void startExecuting()
     {
         this.attackStep = 0;
     }
 
     @Override
-    public void stop()
+    public void resetTask()
     {
         this.ghast.setCharging(false);
     }
@@ -50,7 +50,7 @@ class GhastFireballAttack extends net.minecraft.entity.ai.Goal
         // the target moves into another.
         --this.attackTime;
         net.minecraft.entity.LivingEntity target = this.ghast.getAttackTarget();
-        double distanceSq = this.ghast.getDistanceSq((Entity)target);
+        double distanceSq = this.ghast.getDistanceSqToEntity((Entity)target);
 
         // Under 4 squared means within 2 blocks: the ghast hits directly every 20 ticks and keeps
         // steering onto the target's position.
@@ -62,14 +62,14 @@ class GhastFireballAttack extends net.minecraft.entity.ai.Goal
                 this.ghast.attackEntityAsMob(target);
             }
 
-            this.ghast.getMoveHelper().setMoveTo(target.posX, target.posY, target.posZ, 1.0D);
+            this.ghast.getMoveController().setMoveTo(target.posX, target.posY, target.posZ, 1.0D);
         }
         else if (distanceSq < 256.0D)
         {
             double dx = target.posX - this.ghast.posX;
             // Vertical aim runs from the ghast's mid-height to the target's mid-height, measured
             // up from the bottom of its bounding box.
-            double dy = target.getEntityBoundingBox().minY + (double)(target.height / 2.0F) - (this.ghast.posY + (double)(this.ghast.height / 2.0F));
+            double dy = target.getBoundingBox().minY + (double)(target.height / 2.0F) - (this.ghast.posY + (double)(this.ghast.height / 2.0F));
             double dz = target.posZ - this.ghast.posZ;
 
             if (this.attackTime <= 0)
@@ -102,24 +102,24 @@ class GhastFireballAttack extends net.minecraft.entity.ai.Goal
                     // distance is 10 and spread is about 1.58. It scales Gaussian offsets on x and
                     // z only.
                     float spread = MathHelper.sqrtFloat(MathHelper.sqrt(distanceSq)) * 0.5F;
-                    this.ghast.worldObj.playAuxSFXAtEntity(null, 1009, new net.minecraft.util.WorldData((int)this.ghast.posX, (int)this.ghast.posY, (int)this.ghast.posZ), 0);
+                    this.ghast.world.playAuxSFXAtEntity(null, 1009, new net.minecraft.util.WorldData((int)this.ghast.posX, (int)this.ghast.posY, (int)this.ghast.posZ), 0);
 
                     for (int i = 0; i < 1; ++i)
                     {
-                        net.minecraft.entity.projectile.Fireball fireball = new net.minecraft.entity.projectile.Fireball(this.ghast.worldObj, this.ghast, dx + this.ghast.getRNG().nextGaussian() * (double)spread, dy, dz + this.ghast.getRNG().nextGaussian() * (double)spread);
+                        net.minecraft.entity.projectile.Fireball fireball = new net.minecraft.entity.projectile.Fireball(this.ghast.world, this.ghast, dx + this.ghast.getRandom().nextGaussian() * (double)spread, dy, dz + this.ghast.getRandom().nextGaussian() * (double)spread);
                         fireball.posY = this.ghast.posY + (double)(this.ghast.height / 2.0F) + 0.5D;
-                        this.ghast.worldObj.spawnEntityInWorld(fireball);
+                        this.ghast.world.spawnEntityInWorld(fireball);
                     }
                 }
             }
 
-            this.ghast.getLookHelper().lookAt(target, 10.0F, 10.0F);
+            this.ghast.getLookController().setLookAtEntity(target, 10.0F, 10.0F);
         }
         else
         {
             // Beyond 16 blocks any path is dropped and the ghast flies straight at the target.
             this.ghast.getNavigator().clearPath();
-            this.ghast.getMoveHelper().setMoveTo(target.posX, target.posY, target.posZ, 1.0D);
+            this.ghast.getMoveController().setMoveTo(target.posX, target.posY, target.posZ, 1.0D);
         }
 
         super.updateTask();

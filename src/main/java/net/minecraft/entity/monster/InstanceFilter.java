@@ -7,6 +7,7 @@ package net.minecraft.entity.monster;
 import com.google.common.base.Predicate;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.Mob;
 
 class InstanceFilter implements Predicate
 {
@@ -20,7 +21,7 @@ class InstanceFilter implements Predicate
 
     public boolean accepts(Entity entity)
     {
-        return entity instanceof net.minecraft.entity.passive.Player;
+        return entity instanceof net.minecraft.entity.player.Player;
     }
 
     @Override

@@ -25,11 +25,11 @@ class SilverfishInfestTask extends net.minecraft.entity.ai.Goal
      * Returns whether the task should begin execution.
      */
     @Override
-    public boolean canUse()
+    public boolean shouldExecute()
     {
         // Requires the mobGriefing game rule and a non-air held block, then passes with a 1 in
         // 2000 chance per check.
-        return !this.mob.worldObj.getGameRules().getBoolean("mobGriefing") ? false : (this.mob.getHeldBlockState().getBlock().getMaterial() == net.minecraft.block.material.Material.AIR ? false : this.mob.getRNG().nextInt(2000) == 0);
+        return !this.mob.world.getGameRules().getBoolean("mobGriefing") ? false : (this.mob.getHeldBlockState().getBlock().getMaterial() == net.minecraft.block.material.Material.AIR ? false : this.mob.getRandom().nextInt(2000) == 0);
     }
 
     /**
@@ -38,16 +38,16 @@ class SilverfishInfestTask extends net.minecraft.entity.ai.Goal
     @Override
     public void updateTask()
     {
-        Random random = this.mob.getRNG();
-        net.minecraft.world.World world = this.mob.worldObj;
+        Random random = this.mob.getRandom();
+        net.minecraft.world.World world = this.mob.world;
         // Each horizontal coordinate is drawn from within one block either side of the mob, and
         // the height from its feet up to two blocks above; each is then floored to a block cell.
         int x = MathHelper.floor(this.mob.posX - 1.0D + random.nextDouble() * 2.0D);
         int y = MathHelper.floor(this.mob.posY + random.nextDouble() * 2.0D);
         int z = MathHelper.floor(this.mob.posZ - 1.0D + random.nextDouble() * 2.0D);
         net.minecraft.util.WorldData pos = new net.minecraft.util.WorldData(x, y, z);
-        net.minecraft.block.IdentifiedObject victimBlock = world.getBlockState(pos).getBlock();
-        net.minecraft.block.IdentifiedObject blockBelow = world.getBlockState(pos.down()).getBlock();
+        net.minecraft.block.Block victimBlock = world.getBlockState(pos).getBlock();
+        net.minecraft.block.Block blockBelow = world.getBlockState(pos.down()).getBlock();
 
         if (this.canInfestBlock(world, pos, this.mob.getHeldBlockState().getBlock(), victimBlock, blockBelow))
         {
@@ -64,7 +64,7 @@ class SilverfishInfestTask extends net.minecraft.entity.ai.Goal
      * @param victimBlock The block at the target position, which must be air
      * @param targetBlock The block below the target location, which must be a full cube
      */
-    private boolean canInfestBlock(net.minecraft.world.World world, net.minecraft.util.WorldData pos, net.minecraft.block.IdentifiedObject heldBlock, net.minecraft.block.IdentifiedObject victimBlock, net.minecraft.block.IdentifiedObject targetBlock)
+    private boolean canInfestBlock(net.minecraft.world.World world, net.minecraft.util.WorldData pos, net.minecraft.block.Block heldBlock, net.minecraft.block.Block victimBlock, net.minecraft.block.Block targetBlock)
     {
         return !heldBlock.canPlaceAt(world, pos) ? false : (victimBlock.getMaterial() != net.minecraft.block.material.Material.AIR ? false : (targetBlock.getMaterial() == net.minecraft.block.material.Material.AIR ? false : targetBlock.isFullCube()));
     }

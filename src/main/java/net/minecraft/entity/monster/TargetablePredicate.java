@@ -6,6 +6,8 @@ package net.minecraft.entity.monster;
 
 import com.google.common.base.Predicate;
 
+import net.minecraft.entity.Creature;
+
 class TargetablePredicate implements Predicate
 {
     private static final String __OBFID = "CL_00002223";

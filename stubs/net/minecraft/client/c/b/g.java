@@ -1,0 +1,13 @@
+// Stand-in for the game client's brewing stand screen.
+package net.minecraft.client.c.b;
+
+import net.minecraft.client.c.ax;
+
+public class g extends ax {
+	public final net.minecraft.j.B player, inventory;
+
+	public g(net.minecraft.j.B player, net.minecraft.j.B inventory) {
+		this.player = player;
+		this.inventory = inventory;
+	}
+}

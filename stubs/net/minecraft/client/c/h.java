@@ -1,0 +1,5 @@
+// Stand-in for the game client's chat screen.
+package net.minecraft.client.c;
+
+public class h extends ax {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's minecart types.
+package net.minecraft.entity.minecart;
+
+public enum TileEntityType {
+	SPAWNER
+}

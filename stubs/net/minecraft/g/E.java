@@ -1,0 +1,5 @@
+// Stand-in for the game client's trader (merchant).
+package net.minecraft.g;
+
+public interface E {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's item kind.
+package net.minecraft.item;
+
+public class Item {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's sign.
+package net.minecraft.v;
+
+public class G {
+}

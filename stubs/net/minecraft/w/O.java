@@ -1,0 +1,6 @@
+// Stand-in for the game client's particle kinds.
+package net.minecraft.w;
+
+public enum O {
+	CRIT, CRIT_MAGIC
+}
