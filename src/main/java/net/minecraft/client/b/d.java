@@ -261,7 +261,7 @@ public class d extends a_2 {
 	 * Sends a chat message from the player.
 	 */
 	public void m(String message) {
-		if (Xenon.handleChat(message)) {
+		if (!Xenon.handleChat(message)) {
 			this.a_12.b(new net.minecraft.m.c.a.b(message));
 		}
 	}
