@@ -1,0 +1,100 @@
+package example;
+
+import com.mojang.authlib.GameProfile;
+import de.quamelio.xenon.Xenon;
+import de.quamelio.xenon.ui.IngameDrawer;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import net.minecraft.client.KeyBind;
+import net.minecraft.client.PlayerController;
+import net.minecraft.client.b.d;
+import net.minecraft.client.d_2;
+import net.minecraft.client.network.h;
+import net.minecraft.g.r;
+import net.minecraft.w.au;
+import net.minecraft.w.b;
+import net.minecraft.y.w;
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
+import org.lwjgl.opengl.Display;
+import org.lwjgl.opengl.DisplayMode;
+import org.lwjgl.opengl.GL11;
+
+/** Does the game's part: opens the window, builds a small world with the player, starts the mod and ticks at 20 a second. */
+public class Example {
+	public static void main(String[] args) throws Exception {
+		Display.setDisplayMode(new DisplayMode(854, 480));
+		Display.setTitle(Xenon.NAME);
+		Display.create();
+		d_2 game = new d_2(854, 480);
+		w world = new w();
+		net.minecraft.a.a_2 stone = new net.minecraft.a.a_2(1, "stone", true);
+		for (int x = -8; x <= 8; x++) {
+			for (int z = -8; z <= 8; z++) {
+				world.a(new b(x, 63, z), stone);
+			}
+		}
+		world.a(new b(3, 64, 0), stone);
+		h connection = new h(new GameProfile(UUID.randomUUID(), "Player"));
+		d_2.a_10 = world;
+		d_2.a_5 = new PlayerController(connection);
+		d player = new d(game, world, connection, new net.minecraft.u.m());
+		player.a_14 = new au(game.a_25);
+		player.j(0.5D, 64.0D, 0.5D);
+		d_2.a_15 = player;
+		world.cA.add(player);
+		for (int i = 0; i < 3; i++) {
+			r mob = new r(world);
+			mob.j(2.5D + i * 2, 64.0D, 2.5D);
+			world.cA.add(mob);
+		}
+		Xenon.getInstance();
+		IngameDrawer hud = new IngameDrawer(game);
+		final ConcurrentLinkedQueue<String> chat = new ConcurrentLinkedQueue<String>();
+		Thread reader = new Thread(() -> {
+			BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+			try {
+				for (String line; (line = in.readLine()) != null;) {
+					chat.add(line);
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		});
+		reader.setDaemon(true);
+		reader.start();
+		while (!Display.isCloseRequested()) {
+			while (Keyboard.next()) {
+				if (game.a_18 != null) {
+					if (Keyboard.getEventKeyState()) {
+						game.a_18.keyTyped(Keyboard.getEventCharacter(), Keyboard.getEventKey());
+					}
+				} else if (Keyboard.getEventKeyState()) {
+					Xenon.handleKey(Keyboard.getEventKey());
+				}
+			}
+			for (KeyBind key : game.a_25.all) {
+				key.fB = game.a_18 == null && Keyboard.isKeyDown(key.key);
+			}
+			while (Mouse.next()) {
+				if (game.a_18 != null) {
+					game.a_18.mouse(Mouse.getEventX() / 2, (480 - Mouse.getEventY()) / 2, Mouse.getEventButton(), Mouse.getEventButtonState());
+				}
+			}
+			for (String line; (line = chat.poll()) != null;) {
+				player.m(line);
+			}
+			player.j();
+			GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+			hud.drawHud();
+			if (game.a_18 != null) {
+				game.a_18.a(Mouse.getX() / 2, (480 - Mouse.getY()) / 2, 1.0F);
+			}
+			Display.update();
+			Display.sync(20);
+		}
+		Display.destroy();
+	}
+}
