@@ -1,15 +1,10 @@
 package de.quamelio.xenon.module.impl;
 
-public class Vector3 {
-	private final double x, y, z;
+import de.quamelio.xenon.utils.Vec3;
 
+/** The point ScaffoldModule checks around the player: the same value class as utils.Vec3. */
+public class Vector3 extends Vec3 {
 	public Vector3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(x, y, z);
 	}
-
-	public double getX() { return this.x; }
-	public double getY() { return this.y; }
-	public double getZ() { return this.z; }
 }
