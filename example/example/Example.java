@@ -88,6 +88,7 @@ public class Example {
 			}
 			player.j();
 			GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+			game.a_20.da();
 			hud.drawHud();
 			if (game.a_18 != null) {
 				game.a_18.a(Mouse.getX() / 2, (480 - Mouse.getY()) / 2, 1.0F);

@@ -1,4 +1,4 @@
-// Stand-in for the game client's font renderer: text width (b) and drawing (a), formatting codes left out.
+// Stand-in for the game client's font renderer: text width (b) and drawing (a, blended over what is below), formatting codes left out.
 package net.minecraft.client.c;
 
 import java.awt.Font;
@@ -7,6 +7,7 @@ import java.awt.image.BufferedImage;
 
 import net.minecraft.w.aL;
 
+import org.lwjgl.opengl.GL11;
 import org.newdawn.slick.Color;
 import org.newdawn.slick.TrueTypeFont;
 
@@ -23,6 +24,9 @@ public class c_2 {
 		if (glyphs == null) {
 			glyphs = new TrueTypeFont(FONT, false);
 		}
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		glyphs.drawString(x, y, aL.x(text), new Color(color >> 16 & 255, color >> 8 & 255, color & 255, (color >>> 24) == 0 ? 255 : color >>> 24));
 	}
 }
