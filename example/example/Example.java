@@ -13,8 +13,13 @@ import net.minecraft.client.b.d;
 import net.minecraft.client.d_2;
 import net.minecraft.client.network.h;
 import net.minecraft.g.r;
+import net.minecraft.j.B;
+import net.minecraft.k.F;
+import net.minecraft.k.Item;
+import net.minecraft.k.aO;
 import net.minecraft.w.au;
 import net.minecraft.w.b;
+import net.minecraft.y.m;
 import net.minecraft.y.w;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
@@ -37,6 +42,10 @@ public class Example {
 			}
 		}
 		world.a(new b(3, 64, 0), stone);
+		world.a(new b(-3, 64, 0), new net.minecraft.a.a_2(54, "chest", true));
+		Chest chest = new Chest();
+		chest.set(0, new aO(new F(stone), 32));
+		chest.set(4, new aO(new Item("diamond"), 3));
 		h connection = new h(new GameProfile(UUID.randomUUID(), "Player"));
 		d_2.a_10 = world;
 		d_2.a_5 = new PlayerController(connection);
@@ -45,6 +54,7 @@ public class Example {
 		player.j(0.5D, 64.0D, 0.5D);
 		d_2.a_15 = player;
 		world.cA.add(player);
+		player.f_4.set(0, new aO(new F(stone), 64));
 		for (int i = 0; i < 3; i++) {
 			r mob = new r(world);
 			mob.j(2.5D + i * 2, 64.0D, 2.5D);
@@ -81,6 +91,8 @@ public class Example {
 			while (Mouse.next()) {
 				if (game.a_18 != null) {
 					game.a_18.mouse(Mouse.getEventX() / 2, (480 - Mouse.getEventY()) / 2, Mouse.getEventButton(), Mouse.getEventButtonState());
+				} else if (Mouse.getEventButton() == 1 && Mouse.getEventButtonState()) {
+					player.a((B) chest);
 				}
 			}
 			for (String line; (line = chat.poll()) != null;) {
@@ -97,5 +109,26 @@ public class Example {
 			Display.sync(20);
 		}
 		Display.destroy();
+	}
+
+	/** The chest in the world; a right click opens it, as the server does when the player uses it. */
+	static class Chest implements B, m {
+		private final aO[] items = new aO[27];
+
+		public String k() {
+			return "minecraft:chest";
+		}
+
+		public int size() {
+			return items.length;
+		}
+
+		public aO get(int slot) {
+			return items[slot];
+		}
+
+		public void set(int slot, aO stack) {
+			items[slot] = stack;
+		}
 	}
 }

@@ -33,12 +33,12 @@ public class PlayerController {
 		}
 	}
 
-	// mode 1 moves the slot's stack into the first empty slot of the other part of the window
+	// a click moves the slot's stack into the first empty slot of the other part of the window (chest or player)
 	public aO a(int windowId, int slot, int button, int mode, net.minecraft.g.g.a_2 player) {
 		java.util.List<Slot> slots = player.c_7.bH;
 		Slot from = slots.get(slot);
 		aO stack = from.b();
-		if (mode == 1 && stack != null) {
+		if (stack != null) {
 			boolean fromChest = from.inventory != player.f_4;
 			for (Slot to : slots) {
 				if ((to.inventory != player.f_4) != fromChest && !to.aO()) {
