@@ -15,6 +15,7 @@ import net.minecraft.client.network.h;
 import net.minecraft.g.r;
 import net.minecraft.j.B;
 import net.minecraft.k.F;
+import net.minecraft.k.I;
 import net.minecraft.k.Item;
 import net.minecraft.k.aO;
 import net.minecraft.w.au;
@@ -55,10 +56,12 @@ public class Example {
 		d_2.a_15 = player;
 		world.cA.add(player);
 		player.f_4.set(0, new aO(new F(stone), 64));
+		player.f_4.set(1, new aO(new I(), 1));
 		for (int i = 0; i < 3; i++) {
 			r mob = new r(world);
 			mob.j(2.5D + i * 2, 64.0D, 2.5D);
 			world.cA.add(mob);
+			net.minecraft.client.f.h.aq_2.add(mob);
 		}
 		Xenon.getInstance();
 		IngameDrawer hud = new IngameDrawer(game);
@@ -82,6 +85,9 @@ public class Example {
 						game.a_18.keyTyped(Keyboard.getEventCharacter(), Keyboard.getEventKey());
 					}
 				} else if (Keyboard.getEventKeyState()) {
+					if (Keyboard.getEventKey() >= Keyboard.KEY_1 && Keyboard.getEventKey() <= Keyboard.KEY_9) {
+						player.f_4.H = Keyboard.getEventKey() - Keyboard.KEY_1;
+					}
 					Xenon.handleKey(Keyboard.getEventKey());
 				}
 			}

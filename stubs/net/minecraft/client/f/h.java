@@ -1,4 +1,4 @@
-// Stand-in for the game client's entity list: aq_2.
+// Stand-in for the game client's list of the entities in view (aq_2), which its renderer fills; the example lists its mobs.
 package net.minecraft.client.f;
 
 import java.util.ArrayList;
