@@ -165,7 +165,8 @@ public class d extends a_2 {
 			if (this.p_2 == null) {
 				// Active modules may replace the rotation reported to the server.
 				if (Xenon.getInstance().getConfigManager().getModule(KillAura.class).isEnabled()
-						|| Xenon.getInstance().getConfigManager().getModule(TowerModule.class).isEnabled()) {
+						|| Xenon.getInstance().getConfigManager().getModule(TowerModule.class).isEnabled()
+						|| Xenon.getInstance().getConfigManager().getModule(ScaffoldModule.class).isEnabled()) {
 					if (Xenon.getInstance().getConfigManager().getModule(KillAura.class).isEnabled()) {
 						if (KillAura.getTarget() != null) {
 							this.a_12.b(new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, Xenon.getInstance().getModuleManager().getRotations(KillAura.getTarget())[0], Xenon.getInstance().getModuleManager().getRotations(KillAura.getTarget())[1], this.gn));
@@ -191,7 +192,8 @@ public class d extends a_2 {
 					this.a_12.b(new f(this.br, this.b_6().A, this.bt, this.gn));
 				} else if (rotationChanged) {
 					if (Xenon.getInstance().getConfigManager().getModule(KillAura.class).isEnabled()
-							|| Xenon.getInstance().getConfigManager().getModule(TowerModule.class).isEnabled()) {
+							|| Xenon.getInstance().getConfigManager().getModule(TowerModule.class).isEnabled()
+							|| Xenon.getInstance().getConfigManager().getModule(ScaffoldModule.class).isEnabled()) {
 						if (Xenon.getInstance().getConfigManager().getModule(KillAura.class).isEnabled()) {
 							if (KillAura.getTarget() != null) {
 								this.a_12.b(new g(Xenon.getInstance().getModuleManager().getRotations(KillAura.getTarget())[0], Xenon.getInstance().getModuleManager().getRotations(KillAura.getTarget())[1], this.gn));

@@ -1,0 +1,102 @@
+package de.quamelio.xenon.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import de.quamelio.xenon.TestGame;
+import de.quamelio.xenon.Xenon;
+import de.quamelio.xenon.clickgui.ButtonSetting;
+import de.quamelio.xenon.config.ConfigFile;
+import de.quamelio.xenon.font.FontLoader;
+import de.quamelio.xenon.module.Module;
+import de.quamelio.xenon.module.impl.TowerModule;
+import de.quamelio.xenon.module.theme.ThemeSettingsModule;
+import de.quamelio.xenon.modules.EnabledModules;
+import de.quamelio.xenon.utils.Fonts;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.lwjgl.input.Keyboard;
+
+public class HudTest {
+	private Module tower;
+
+	@Before
+	public void start() {
+		TestGame.start();
+		tower = Xenon.getInstance().getConfigManager().getModule(TowerModule.class);
+		tower.setEnabled(false);
+	}
+
+	@Test
+	public void firstDrawLoadsConfigsAndEnablesStoredModules() throws Exception {
+		ButtonSetting balls = ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Balls");
+		try {
+			new ConfigFile("friends.txt").set("Tower", true);
+			new ConfigFile("guiSettings.txt").set("Theme.button.Balls", true);
+			new ConfigFile("binds.txt").set("Tower", Keyboard.KEY_J);
+			Xenon.friends = new ConfigFile("friends.txt");
+			Xenon.guiSettings = new ConfigFile("guiSettings.txt");
+			Xenon.binds = new ConfigFile("binds.txt");
+			EnabledModules.enabled.clear();
+			IngameDrawer.initialized = false;
+			draw(() -> tower.isEnabled());
+			assertEquals(Keyboard.KEY_J, tower.getKey());
+			assertTrue(balls.isEnabled());
+		} finally {
+			tower.setEnabled(false);
+			tower.setKey(0);
+			Xenon.binds.set("Tower", 0);
+			balls.setEnabled(false);
+			EnabledModules.enabled.clear();
+		}
+	}
+
+	@Test
+	public void enabledModuleFadesInAndOut() throws Exception {
+		IngameDrawer.initialized = true;
+		try {
+			tower.setEnabled(true);
+			draw(() -> !tower.needsUpdate);
+			assertEquals(Fonts.minecraft.b_7.b(tower.getDisplayName()), tower.ticks);
+			tower.setEnabled(false);
+			draw(() -> !tower.wasDisabled);
+			assertEquals(-1, tower.ticks);
+		} finally {
+			tower.setEnabled(false);
+		}
+	}
+
+	@Test
+	public void notificationExpiresAfterItsTicks() throws Exception {
+		IngameDrawer.initialized = true;
+		ButtonSetting notifys = ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Notifys");
+		boolean notifysEnabled = notifys.enabled;
+		notifys.enabled = true;
+		for (Object old : IngameDrawer.notifications) {
+			((Notification) old).expired = true;
+		}
+		IngameDrawer.addNotification("Hello");
+		Notification note = (Notification) IngameDrawer.notifications.get(IngameDrawer.notifications.size() - 1);
+		try {
+			int draws = draw(() -> note.expired);
+			assertEquals((int) FontLoader.secondaryFontRenderer.getStringWidth("Hello"), note.getProgress());
+			assertTrue(draws > 150);
+		} finally {
+			notifys.enabled = notifysEnabled;
+		}
+	}
+
+	// Draws the HUD as the example does each frame until done (its fade steps run on threads), then lets those end.
+	private static int draw(BooleanSupplier done) throws InterruptedException {
+		IngameDrawer hud = new IngameDrawer(TestGame.game);
+		int draws = 0;
+		for (; !done.getAsBoolean() && draws < 500; draws++) {
+			hud.drawHud();
+			Thread.sleep(5);
+		}
+		Thread.sleep(50);
+		assertTrue(done.getAsBoolean());
+		return draws;
+	}
+}
