@@ -12,6 +12,7 @@ import net.minecraft.client.PlayerController;
 import net.minecraft.client.b.d;
 import net.minecraft.client.d_2;
 import net.minecraft.client.network.h;
+import net.minecraft.a.db;
 import net.minecraft.g.r;
 import net.minecraft.j.B;
 import net.minecraft.k.F;
@@ -44,6 +45,13 @@ public class Example {
 		}
 		world.a(new b(3, 64, 0), stone);
 		world.a(new b(-3, 64, 0), new net.minecraft.a.a_2(54, "chest", true));
+		net.minecraft.a.a_2 stairs = new db(53, "stairs"), ladder = new net.minecraft.a.a_2(65, "ladder", false);
+		for (int x = 0; x <= 1; x++) { // the player's block position rounds half up: both columns beside x 0.5
+			world.a(new b(x, 63, 3), stairs);
+			for (int y = 64; y <= 66; y++) {
+				world.a(new b(x, y, -3), ladder);
+			}
+		}
 		Chest chest = new Chest();
 		chest.set(0, new aO(new F(stone), 32));
 		chest.set(4, new aO(new Item("diamond"), 3));
