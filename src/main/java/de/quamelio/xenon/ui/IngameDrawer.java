@@ -35,7 +35,7 @@ import org.lwjgl.opengl.GL11;
 
 public class IngameDrawer extends C {
 	private float time;
-	public static final List notifications = new ArrayList();
+	public static final List notifications = new java.util.concurrent.CopyOnWriteArrayList(); // ModuleEnabler adds to it from its own thread while the HUD draws it
 
 	public static float yaw = 0;
 	public static float pitch = 0;
