@@ -80,11 +80,17 @@ public class ClickGuiTest {
 	}
 
 	@Test
-	public void guiRowsDoNotToggleAndHeaderRightClickCollapsesItsPanel() {
+	public void guiRowsDoNotToggleHeaderRightClickCollapsesItsPanelAndBallsFloat() {
 		Module theme = open(ThemeSettingsModule.class);
 		CategoryPanel panel = gui.getPanel(Category.GUI);
 		boolean enabled = theme.isEnabled();
+		ButtonSetting balls = ButtonSetting.find(theme, "Balls");
 		try {
+			Ball ball = (Ball) Ball.balls.get(0);
+			double x = ball.getX(), y = ball.getY();
+			balls.setEnabled(true);
+			gui.a(0, 0, 1.0F);
+			assertTrue(ball.getX() != x || ball.getY() != y);
 			click(theme.getPosX() + 10, theme.getDelay() + 5, 0);
 			assertEquals(enabled, theme.isEnabled());
 			click(panel.x + 10, panel.y, 1);
@@ -93,6 +99,7 @@ public class ClickGuiTest {
 			gui.a(0, 0, 1.0F);
 			assertEquals(-100, theme.getDelay());
 		} finally {
+			balls.setEnabled(false);
 			panel.expanded = true;
 			TestGame.game.a(null);
 		}
