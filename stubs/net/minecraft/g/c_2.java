@@ -3,6 +3,7 @@ package net.minecraft.g;
 
 import java.util.Random;
 
+import de.quamelio.xenon.module.impl.SafeWalkModule;
 import net.minecraft.w.a_2;
 import net.minecraft.w.b;
 import net.minecraft.y.w;
@@ -83,17 +84,37 @@ public class c_2 {
 		bx = bt;
 	}
 
-	// moves by the given amount; a solid block stops horizontal motion, and falling onto one lands on it
+	// moves by the given amount, the box stopped by solid blocks at its feet; on the ground, a player sneaking or with SafeWalk keeps its box over a block
 	public void b_9(double x, double y, double z) {
-		go = e.a_4(new b(br + x, bs, bt + z)).c().s();
-		if (go) {
-			x = 0.0D;
-			z = 0.0D;
+		if (gn && (ao() || SafeWalkModule.active) && this instanceof net.minecraft.g.g.a_2) {
+			for (; x != 0.0D && !solid(x, -1.0D, 0.0D); x = edgeStep(x)) ;
+			for (; z != 0.0D && !solid(0.0D, -1.0D, z); z = edgeStep(z)) ;
+			for (; x != 0.0D && z != 0.0D && !solid(x, -1.0D, z); x = edgeStep(x), z = edgeStep(z)) ;
 		}
-		gn = y < 0.0D && e.a_4(new b(br + x, bs + y, bt + z)).c().s();
+		double ax = x, az = z;
+		if (x != 0.0D && solid(x, 0.0D, 0.0D)) x = x > 0.0D ? Math.floor(d_3.C + x) - d_3.C : Math.floor(d_3.w + x) + 1.0D - d_3.w;
+		if (z != 0.0D && solid(x, 0.0D, z)) z = z > 0.0D ? Math.floor(d_3.E + z) - d_3.E : Math.floor(d_3.B + z) + 1.0D - d_3.B;
+		go = x != ax || z != az;
+		gn = y < 0.0D && solid(x, y, z);
 		j(br + x, gn ? Math.floor(bs + y) + 1.0D : bs + y, bt + z);
 		if (gn) {
 			d_5 = 0.0D;
 		}
+	}
+
+	// the step cut back by 0.05 toward none
+	private static double edgeStep(double d) {
+		return Math.abs(d) < 0.05D ? 0.0D : d - Math.signum(d) * 0.05D;
+	}
+
+	// whether a solid block stands in the layer at the feet of the box moved by the given amount
+	private boolean solid(double x, double y, double z) {
+		int by = (int) Math.floor(bs + y);
+		for (int bx = (int) Math.floor(d_3.w + x); bx < d_3.C + x; bx++) {
+			for (int bz = (int) Math.floor(d_3.B + z); bz < d_3.E + z; bz++) {
+				if (e.a_4(new b(bx, by, bz)).c().s()) return true;
+			}
+		}
+		return false;
 	}
 }

@@ -46,7 +46,7 @@ public class ModuleTickTest {
 	}
 
 	private static void modulesOff() {
-		for (Class<? extends Module> type : new Class[] { SprintModule.class, StepModule.class, SpeedModule.class, Eagle.class, SneakModule.class, ScaffoldModule.class }) {
+		for (Class<? extends Module> type : new Class[] { SprintModule.class, StepModule.class, SpeedModule.class, SafeWalkModule.class, Eagle.class, SneakModule.class, ScaffoldModule.class }) {
 			module(type).setEnabled(false);
 		}
 	}
@@ -75,38 +75,61 @@ public class ModuleTickTest {
 		assertFalse(player.cT());
 	}
 
+	/** Ticks the player walking forward (+z) until the condition holds, at most the given ticks; what the connection printed. */
+	private String walk(int ticks, java.util.function.BooleanSupplier until) {
+		keys.d_3.fB = true;
+		return TestGame.sent(() -> {
+			for (int i = 0; i < ticks && !until.getAsBoolean(); i++) {
+				player.j();
+			}
+		});
+	}
+
 	@Test
-	public void stepLiftsThePlayerAgainstAWallWithAFasterTimer() {
+	public void stepClimbsTheWallThePlayerWalksIntoWithAFasterTimer() {
 		TestGame.world.a(new b(0, 64, 2), TestGame.STONE);
+		walk(20, () -> false);
+		assertEquals(1.7D, player.bt, 1.0E-6D);
+		assertEquals(64.0D, player.bs, 0.0D);
+
 		module(StepModule.class).setEnabled(true);
-		player.j();
-		player.j();
-		player.j(0.5D, 64.0D, 1.75D);
-		player.bu = 0.3D;
-		player.j();
-		player.j();
+		walk(1, () -> false);
 		assertEquals(64.37D, player.bs, 1.0E-6D);
 		assertEquals(3.5F, Fonts.minecraft.a_8.hi, 0.0F);
-		player.j();
+		walk(20, () -> player.bt > 2.2D);
+		assertEquals(65.0D, player.bs, 1.0E-6D);
 		assertEquals(1.0F, Fonts.minecraft.a_8.hi, 0.0F);
+	}
+
+	@Test
+	public void safeWalkStopsThePlayerAtTheFloorsEdge() {
+		module(SafeWalkModule.class).setEnabled(true);
+		walk(60, () -> false);
+		assertEquals(64.0D, player.bs, 0.0D);
+		assertTrue(player.bt > 9.0D && player.bt < 9.3D);
+		module(SafeWalkModule.class).setEnabled(false);
+		walk(5, () -> false);
+		assertTrue(player.bs < 64.0D);
 	}
 
 	@Test
 	public void eagleSneaksAtTheFloorsEdgeOnlyAndSneakTellsTheServer() {
 		Eagle eagle = module(Eagle.class);
 		eagle.setEnabled(true);
-		player.j(8.7D, 64.0D, 0.5D);
-		String sent = TestGame.sent(player::j);
+		String sent = walk(10, () -> false);
+		assertFalse(player.ao());
+		sent = walk(60, () -> false);
 		assertTrue(player.ao());
 		assertTrue(sent, sent.contains("action=START_SNEAKING"));
+		assertEquals(64.0D, player.bs, 0.0D);
+		assertTrue(player.bt > 9.0D && player.bt < 9.3D);
+
 		player.j(0.5D, 64.0D, 0.5D);
 		player.j();
 		assertFalse(player.ao());
-
 		Mode.find(eagle, "Server").setSelected(true);
 		try {
-			player.j(-8.7D, 64.0D, 0.5D);
-			sent = TestGame.sent(player::j);
+			sent = walk(60, () -> player.bs < 64.0D);
 			assertFalse(player.ao());
 			assertTrue(sent, sent.contains("action=START_SNEAKING"));
 		} finally {
@@ -114,6 +137,7 @@ public class ModuleTickTest {
 		}
 		eagle.setEnabled(false);
 
+		keys.d_3.fB = false;
 		player.j(0.5D, 64.0D, 0.5D);
 		module(SneakModule.class).setEnabled(true);
 		sent = TestGame.sent(player::j);
@@ -176,20 +200,18 @@ public class ModuleTickTest {
 	}
 
 	@Test
-	public void scaffoldPlacesOnTheBlockUnderTheGapFromAHotbarBlockOnly() {
+	public void scaffoldBridgesAtTheFloorsEdgeFromAHotbarBlockOnly() {
 		Module scaffold = module(ScaffoldModule.class);
 		Xenon.handleKey(scaffold.getKey());
-		keys.d_3.fB = true;
-		player.j();
-		player.j(0.5D, 65.0D, 0.5D);
-		player.j();
-		assertSame(net.minecraft.i.a_2.l, TestGame.world.a_4(new b(0, 64, 0)).c());
+		walk(60, () -> false);
+		assertEquals(64.0D, player.bs, 0.0D);
+		assertSame(net.minecraft.i.a_2.l, TestGame.world.a_4(new b(0, 63, 9)).c());
 
 		player.f_4.set(3, new aO(new F(TestGame.STONE), 2));
-		player.j(0.5D, 65.0D, 0.5D);
-		String sent = TestGame.sent(player::j);
-		assertSame(TestGame.STONE, TestGame.world.a_4(new b(0, 64, 0)).c());
-		assertTrue(sent, sent.contains("send l slot=3") && sent.contains("send PlaceBlockPacket pos=0,63,0 side=UP"));
+		String sent = walk(10, () -> player.bt > 9.5D);
+		assertSame(TestGame.STONE, TestGame.world.a_4(new b(0, 63, 9)).c());
+		assertTrue(sent, sent.contains("send l slot=3") && sent.contains("send PlaceBlockPacket pos=0,63,8 side=SOUTH"));
 		assertEquals(1, player.f_4.e(3).count);
+		assertEquals(64.0D, player.bs, 0.0D);
 	}
 }
