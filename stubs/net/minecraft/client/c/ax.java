@@ -1,4 +1,4 @@
-// Stand-in for the game client's screen base: opened by the game, draws (a), takes keys and mouse clicks.
+// Stand-in for the game client's screen base: opened by the game, draws (a), takes keys, mouse clicks and releases (a move, button -1, is neither).
 package net.minecraft.client.c;
 
 import net.minecraft.client.d_2;
@@ -43,7 +43,7 @@ public class ax extends C {
 	public void mouse(int mouseX, int mouseY, int button, boolean pressed) {
 		if (pressed) {
 			mouseClicked(mouseX, mouseY, button);
-		} else {
+		} else if (button != -1) {
 			mouseReleased(mouseX, mouseY, button);
 		}
 	}

@@ -58,9 +58,9 @@ public class ClickGuiTest {
 			gui.mouse(x, y, 0, true);
 			holdLeftButton(true);
 			gui.a(x, y, 1.0F);
-			gui.a(x + 6, y, 1.0F);
+			move(x + 6, y);
 			assertEquals(4.5D, expand.getValue(), 1.0E-9D);
-			gui.a(x + 64, y, 1.0F);
+			move(x + 64, y);
 			assertEquals(expand.getMax(), expand.getValue(), 0.0D);
 			holdLeftButton(false);
 			gui.mouse(x + 64, y, 0, false);
@@ -80,9 +80,10 @@ public class ClickGuiTest {
 	}
 
 	@Test
-	public void guiRowsDoNotToggleHeaderRightClickCollapsesItsPanelAndBallsFloat() {
+	public void guiRowsDoNotToggleHeaderDragCarriesAndRightClickCollapsesItsPanelAndBallsFloat() {
 		Module theme = open(ThemeSettingsModule.class);
 		CategoryPanel panel = gui.getPanel(Category.GUI);
+		int panelX = panel.x, panelY = panel.y;
 		boolean enabled = theme.isEnabled();
 		ButtonSetting balls = ButtonSetting.find(theme, "Balls");
 		try {
@@ -93,6 +94,13 @@ public class ClickGuiTest {
 			assertTrue(ball.getX() != x || ball.getY() != y);
 			click(theme.getPosX() + 10, theme.getDelay() + 5, 0);
 			assertEquals(enabled, theme.isEnabled());
+			gui.mouse(panelX + 10, panelY, 0, true);
+			move(panelX + 20, panelY + 30);
+			move(panelX - 20, panelY + 40);
+			gui.mouse(panelX - 20, panelY + 40, 0, false);
+			move(panelX, panelY);
+			assertEquals(panelX - 30, panel.x);
+			assertEquals(panelY + 40, panel.y);
 			click(panel.x + 10, panel.y, 1);
 			assertFalse(panel.expanded);
 			theme.setDelay(-100);
@@ -101,6 +109,9 @@ public class ClickGuiTest {
 		} finally {
 			balls.setEnabled(false);
 			panel.expanded = true;
+			panel.setDragging(false);
+			panel.x = panelX;
+			panel.y = panelY;
 			TestGame.game.a(null);
 		}
 	}
@@ -118,6 +129,12 @@ public class ClickGuiTest {
 	private void click(int x, int y, int button) {
 		gui.mouse(x, y, button, true);
 		gui.mouse(x, y, button, false);
+	}
+
+	/** A move as the example hands it on (no button), then the frame drawn at the new place. */
+	private void move(int x, int y) {
+		gui.mouse(x, y, -1, false);
+		gui.a(x, y, 1.0F);
 	}
 
 	/** Mouse.isButtonDown(0) reads this state; the example's player holds the real button while it moves over the slider. */
