@@ -36,6 +36,8 @@ public class Example {
 		Display.setTitle(Xenon.NAME);
 		Display.create();
 		d_2 game = new d_2(854, 480);
+		game.a_25.guiScale = 1; // the click GUI's panels stand up to x 782: at scale 1 all seven fit in 854
+		int scale = new net.minecraft.client.c.bi(game, game.bk, game.bl).getScaleFactor();
 		w world = new w();
 		net.minecraft.a.a_2 stone = new net.minecraft.a.a_2(1, "stone", true);
 		for (int x = -8; x <= 8; x++) {
@@ -104,7 +106,7 @@ public class Example {
 			}
 			while (Mouse.next()) {
 				if (game.a_18 != null) {
-					game.a_18.mouse(Mouse.getEventX() / 2, (480 - Mouse.getEventY()) / 2, Mouse.getEventButton(), Mouse.getEventButtonState());
+					game.a_18.mouse(Mouse.getEventX() / scale, (game.bl - 1 - Mouse.getEventY()) / scale, Mouse.getEventButton(), Mouse.getEventButtonState());
 				} else if (Mouse.getEventButton() == 1 && Mouse.getEventButtonState()) {
 					player.a((B) chest);
 				}
@@ -117,7 +119,7 @@ public class Example {
 			game.a_20.da();
 			hud.drawHud();
 			if (game.a_18 != null) {
-				game.a_18.a(Mouse.getX() / 2, (480 - Mouse.getY()) / 2, 1.0F);
+				game.a_18.a(Mouse.getX() / scale, (game.bl - 1 - Mouse.getY()) / scale, 1.0F);
 			}
 			Display.update();
 			Display.sync(20);
