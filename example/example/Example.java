@@ -105,10 +105,17 @@ public class Example {
 			while (Mouse.next()) {
 				if (game.a_18 != null) {
 					game.a_18.mouse(Mouse.getEventX() / 2, (480 - Mouse.getEventY()) / 2, Mouse.getEventButton(), Mouse.getEventButtonState());
-				} else if (Mouse.getEventButton() == 1 && Mouse.getEventButtonState()) {
+				} else if (Mouse.getEventButton() == 1 && Mouse.getEventButtonState() && !(player.h() != null && player.h().j() instanceof I)) {
 					player.a((B) chest);
 				}
 			}
+			// with no screen open the mouse turns the player, and the held right button uses the bow, as the game does
+			int dx = Mouse.getDX(), dy = Mouse.getDY();
+			if (game.a_18 == null) {
+				player.dq += dx * 0.15F;
+				player.dr = Math.max(-90.0F, Math.min(90.0F, player.dr - dy * 0.15F));
+			}
+			player.usingItem = game.a_18 == null && Mouse.isButtonDown(1) && player.h() != null && player.h().j() instanceof I;
 			for (String line; (line = chat.poll()) != null;) {
 				player.m(line);
 			}
