@@ -121,6 +121,22 @@ public class ModuleTickTest {
 		assertTrue(sent, sent.lastIndexOf("action=START_SNEAKING") > sent.lastIndexOf("action=STOP_SNEAKING"));
 	}
 
+	@Test
+	public void usingAnItemSlowsTheWalkToAFifthUnlessNoSlowdownIsOn() {
+		player.j();
+		player.j(); // falls onto the floor
+		keys.d_3.fB = true;
+		player.usingItem = true;
+		assertEquals(0.02D, tick()[0], 1.0E-6D);
+		player.bu = 0.0D;
+		module(NoSlowdownModule.class).setEnabled(true);
+		try {
+			assertEquals(0.1D, tick()[0], 1.0E-6D);
+		} finally {
+			module(NoSlowdownModule.class).setEnabled(false);
+		}
+	}
+
 	/** Stands the player walking forward on the floor's middle, then runs one tick with Speed in the given mode. */
 	private double[] speedTick(Module speed, String mode) {
 		speed.setEnabled(false);
