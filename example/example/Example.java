@@ -2,6 +2,7 @@ package example;
 
 import com.mojang.authlib.GameProfile;
 import de.quamelio.xenon.Xenon;
+import de.quamelio.xenon.module.impl.BlockEsp;
 import de.quamelio.xenon.ui.IngameDrawer;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -35,6 +36,7 @@ public class Example {
 		Display.setDisplayMode(new DisplayMode(854, 480));
 		Display.setTitle(Xenon.NAME);
 		Display.create();
+		GL11.glDepthFunc(GL11.GL_LEQUAL); // the game's depth function, set at its start
 		d_2 game = new d_2(854, 480);
 		w world = new w();
 		net.minecraft.a.a_2 stone = new net.minecraft.a.a_2(1, "stone", true);
@@ -52,6 +54,7 @@ public class Example {
 				world.a(new b(x, y, -3), ladder);
 			}
 		}
+		world.a(new b(-2, 64, 4), new net.minecraft.a.a_2(26, "bed", false)); // for BlockESP, which seeks block id 26
 		Chest chest = new Chest();
 		chest.set(0, new aO(new F(stone), 32));
 		chest.set(4, new aO(new Item("diamond"), 3));
@@ -113,7 +116,18 @@ public class Example {
 				player.m(line);
 			}
 			player.j();
+			for (int i = 0; i < world.cA.size(); i++) { // the other entities' ticks, as the game's world does
+				if (world.cA.get(i) != player) {
+					world.cA.get(i).j();
+				}
+			}
 			GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+			game.a_20.b(game.a_8.hh, 0); // the world pass the game's renderer does for the mod: the player's view, the render manager at the player
+			if (Xenon.getInstance().getConfigManager().getModule(BlockEsp.class).isEnabled()) {
+				for (Object pos : BlockEsp.blocks) {
+					BlockEsp.drawBlock((b) pos);
+				}
+			}
 			game.a_20.da();
 			hud.drawHud();
 			if (game.a_18 != null) {
