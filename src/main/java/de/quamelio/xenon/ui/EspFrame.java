@@ -7,7 +7,8 @@ import org.lwjgl.opengl.GL30;
 
 // The shader ESP's glow frame: a() draws the source texture (the entity silhouettes, sourceWidth x
 // sourceHeight) `samples` times, shifted around a circle of `radius` source pixels and added up, into
-// this frame's own width x height texture, which the ESP then draws over the screen.
+// the top-left quarter of this frame's own width x height texture, the part the ESP shows over the screen
+// (it draws the frame over twice the overlay's width and height).
 public class EspFrame {
 	private final int source, sourceWidth, sourceHeight, width, height, samples;
 	private final float radius;
@@ -34,7 +35,7 @@ public class EspFrame {
 		GL30.glBindFramebuffer(GL30.GL_FRAMEBUFFER, previous);
 	}
 
-	// how bright the summed samples get (1 = the source's own colour where they all overlap)
+	// how bright each shifted sample is (1 = the source's own colour)
 	public void a(float strength) {
 		this.strength = strength;
 	}
@@ -49,7 +50,7 @@ public class EspFrame {
 		GL11.glMatrixMode(GL11.GL_PROJECTION);
 		GL11.glPushMatrix();
 		GL11.glLoadIdentity();
-		GL11.glOrtho(0, 1, 0, 1, -1, 1);
+		GL11.glOrtho(0, 2, -1, 1, -1, 1);
 		GL11.glMatrixMode(GL11.GL_MODELVIEW);
 		GL11.glPushMatrix();
 		GL11.glLoadIdentity();
@@ -59,7 +60,7 @@ public class EspFrame {
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
 		GL11.glBindTexture(GL11.GL_TEXTURE_2D, this.source);
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, this.strength / this.samples);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, this.strength);
 		GL11.glBegin(GL11.GL_QUADS);
 		for (int i = 0; i < this.samples; i++) {
 			double angle = Math.PI * 2 * i / this.samples;
