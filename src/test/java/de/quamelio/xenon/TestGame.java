@@ -14,6 +14,7 @@ import net.minecraft.y.w;
 import org.lwjgl.LWJGLException;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
+import org.lwjgl.opengl.GL11;
 
 /** Joins the game stand-in, a world with a stone floor at y 63, the player and the mod the way the example does. */
 public final class TestGame {
@@ -52,6 +53,7 @@ public final class TestGame {
 			if (!Display.isCreated()) {
 				Display.setDisplayMode(new DisplayMode(854, 480));
 				Display.create();
+				GL11.glDepthFunc(GL11.GL_LEQUAL); // the game's depth function, as the example sets it
 			}
 		} catch (LWJGLException e) {
 			throw new IllegalStateException(e);

@@ -9,14 +9,18 @@ import de.quamelio.xenon.clickgui.ButtonSetting;
 import de.quamelio.xenon.config.ConfigFile;
 import de.quamelio.xenon.font.FontLoader;
 import de.quamelio.xenon.module.Module;
+import de.quamelio.xenon.module.impl.PlayerModel;
 import de.quamelio.xenon.module.impl.TowerModule;
 import de.quamelio.xenon.module.theme.ThemeSettingsModule;
 import de.quamelio.xenon.modules.EnabledModules;
 import de.quamelio.xenon.utils.Fonts;
+import java.nio.ByteBuffer;
 import java.util.function.BooleanSupplier;
+import org.lwjgl.BufferUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
 
 public class HudTest {
 	private Module tower;
@@ -84,6 +88,33 @@ public class HudTest {
 			assertTrue(draws > 150);
 		} finally {
 			notifys.enabled = notifysEnabled;
+		}
+	}
+
+	@Test
+	public void playerModelLeavesTheTitleDrawnOverItsBox() {
+		IngameDrawer.initialized = true;
+		ClickGui.selectedModule = -1;
+		Module model = Xenon.getInstance().getConfigManager().getModule(PlayerModel.class);
+		model.setEnabled(true);
+		try {
+			IngameDrawer hud = new IngameDrawer(TestGame.game);
+			for (int frame = 0; frame < 2; frame++) { // the second frame starts with the depth test the model turned on
+				GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+				TestGame.game.a_20.da();
+				hud.drawHud();
+			}
+			ByteBuffer title = BufferUtils.createByteBuffer(176 * 62 * 3); // the title's box, (0,0)-(88,31) at gui scale 2
+			GL11.glReadPixels(0, 480 - 62, 176, 62, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, title);
+			int inColour = 0;
+			for (int i = 0; i < title.capacity(); i += 3) {
+				if ((title.get(i) & 255) == (IngameDrawer.color >> 16 & 255) && (title.get(i + 1) & 255) == (IngameDrawer.color >> 8 & 255) && (title.get(i + 2) & 255) == (IngameDrawer.color & 255)) {
+					inColour++;
+				}
+			}
+			assertTrue(inColour > 100);
+		} finally {
+			model.setEnabled(false);
 		}
 	}
 

@@ -192,4 +192,19 @@ public class ModuleTickTest {
 		assertTrue(sent, sent.contains("send l slot=3") && sent.contains("send PlaceBlockPacket pos=0,63,0 side=UP"));
 		assertEquals(1, player.f_4.e(3).count);
 	}
+
+	@Test
+	public void blockEspFindsTheBedAroundThePlayerAndNamesIt() {
+		b bed = new b(-2, 64, 4);
+		TestGame.world.a(bed, new net.minecraft.a.a_2(26, "bed", false));
+		BlockEsp esp = module(BlockEsp.class);
+		esp.setEnabled(true);
+		try {
+			player.j();
+			assertEquals(java.util.Arrays.asList(bed), BlockEsp.blocks);
+			assertEquals("BlockESP \u00a75Bed", esp.getDisplayName());
+		} finally {
+			esp.setEnabled(false);
+		}
+	}
 }
