@@ -107,10 +107,11 @@ public class Example {
 			for (KeyBind key : game.a_25.all) {
 				key.fB = game.a_18 == null && Keyboard.isKeyDown(key.key);
 			}
+			boolean bow = player.h() != null && player.h().j() instanceof I; // the selected slot holds the bow
 			while (Mouse.next()) {
 				if (game.a_18 != null) {
 					game.a_18.mouse(Mouse.getEventX() / scale, (game.bl - 1 - Mouse.getEventY()) / scale, Mouse.getEventButton(), Mouse.getEventButtonState());
-				} else if (Mouse.getEventButton() == 1 && Mouse.getEventButtonState() && !(player.h() != null && player.h().j() instanceof I)) {
+				} else if (Mouse.getEventButton() == 1 && Mouse.getEventButtonState() && !bow) {
 					player.a((B) chest);
 				}
 			}
@@ -120,7 +121,7 @@ public class Example {
 				player.dq += dx * 0.15F;
 				player.dr = Math.max(-90.0F, Math.min(90.0F, player.dr - dy * 0.15F));
 			}
-			player.usingItem = game.a_18 == null && Mouse.isButtonDown(1) && player.h() != null && player.h().j() instanceof I;
+			player.usingItem = game.a_18 == null && Mouse.isButtonDown(1) && bow;
 			for (String line; (line = chat.poll()) != null;) {
 				player.m(line);
 			}
