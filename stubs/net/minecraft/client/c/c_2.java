@@ -1,4 +1,4 @@
-// Stand-in for the game client's font renderer: text width (b) and drawing (a, blended over what is below), formatting codes left out.
+// Stand-in for the game client's font renderer: text width (b) and drawing (a, binding its glyphs and blending over what is below), formatting codes left out.
 package net.minecraft.client.c;
 
 import java.awt.Font;
@@ -10,6 +10,7 @@ import net.minecraft.w.aL;
 import org.lwjgl.opengl.GL11;
 import org.newdawn.slick.Color;
 import org.newdawn.slick.TrueTypeFont;
+import org.newdawn.slick.opengl.TextureImpl;
 
 public class c_2 {
 	private static final Font FONT = new Font(Font.SANS_SERIF, Font.PLAIN, 9);
@@ -24,6 +25,8 @@ public class c_2 {
 		if (glyphs == null) {
 			glyphs = new TrueTypeFont(FONT, false);
 		}
+		// the game's font renderer binds its font texture for each draw; Slick skips the bind if its record says it is bound
+		TextureImpl.bindNone();
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);

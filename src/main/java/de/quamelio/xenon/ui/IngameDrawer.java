@@ -252,15 +252,15 @@ public class IngameDrawer extends C {
 
 		Fonts.impactPlain70.drawString(Xenon.NAME.toUpperCase(), 1.0F, -6.0F, color);
 		Fonts.noodleTitling25.drawString(Xenon.DEFAULT_VERSION + "", 23.0F, bi.az() - 20, this.argb(255, 255, 255, 255));
-		Fonts.noodleTitling25.drawString("X: " + ((double) Math.round(d_2.a_15.br) / 10D),
-				bi.ay() - 120 - Fonts.minecraft.b_7.b("X: " + ((double) Math.round(d_2.a_15.br) / 10D)),
+		Fonts.noodleTitling25.drawString("X: " + ((double) Math.round(d_2.a_15.br * 10D) / 10D),
+				bi.ay() - 120 - Fonts.minecraft.b_7.b("X: " + ((double) Math.round(d_2.a_15.br * 10D) / 10D)),
 				bi.az() - 24, this.argb(255, 255, 255, 255));
-		Fonts.noodleTitling25.drawString("Z: " + ((double) Math.round(d_2.a_15.bt) / 10D),
-				bi.ay() - 140 + Fonts.minecraft.b_7.b("Y: " + ((double) Math.round(d_2.a_15.bs) / 10D)),
+		Fonts.noodleTitling25.drawString("Z: " + ((double) Math.round(d_2.a_15.bt * 10D) / 10D),
+				bi.ay() - 140 + Fonts.minecraft.b_7.b("Y: " + ((double) Math.round(d_2.a_15.bs * 10D) / 10D)),
 				bi.az() - 24, this.argb(255, 255, 255, 255));
-		Fonts.noodleTitling25.drawString("Y: " + ((double) Math.round(d_2.a_15.bs) / 10D),
-				bi.ay() - 125 + (Fonts.minecraft.b_7.b("Z: " + ((double) Math.round(d_2.a_15.bt) / 10D))
-						- Fonts.minecraft.b_7.b("X: " + ((double) Math.round(d_2.a_15.br) / 10D))),
+		Fonts.noodleTitling25.drawString("Y: " + ((double) Math.round(d_2.a_15.bs * 10D) / 10D),
+				bi.ay() - 125 + (Fonts.minecraft.b_7.b("Z: " + ((double) Math.round(d_2.a_15.bt * 10D) / 10D))
+						- Fonts.minecraft.b_7.b("X: " + ((double) Math.round(d_2.a_15.br * 10D) / 10D))),
 				bi.az() - 13, this.argb(255, 255, 255, 255));
 
 		Fonts.noodleTitling25.drawString("v" + Xenon.DEFAULT_VERSION, 87.0F, -1.0F, this.argb(128, 128, 128, 255));

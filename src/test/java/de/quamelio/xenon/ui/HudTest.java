@@ -1,14 +1,17 @@
 package de.quamelio.xenon.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import de.quamelio.xenon.TestGame;
 import de.quamelio.xenon.Xenon;
 import de.quamelio.xenon.clickgui.ButtonSetting;
+import de.quamelio.xenon.clickgui.Mode;
 import de.quamelio.xenon.config.ConfigFile;
 import de.quamelio.xenon.font.FontLoader;
 import de.quamelio.xenon.module.Module;
+import de.quamelio.xenon.module.impl.Esp;
 import de.quamelio.xenon.module.impl.PlayerModel;
 import de.quamelio.xenon.module.impl.TowerModule;
 import de.quamelio.xenon.module.theme.ThemeSettingsModule;
@@ -116,6 +119,51 @@ public class HudTest {
 		} finally {
 			model.setEnabled(false);
 		}
+	}
+
+	@Test
+	public void coordinatesFollowThePlayerToOneDecimal() {
+		IngameDrawer.initialized = true;
+		ByteBuffer start = coordinates(0.5D);
+		assertEquals(start, coordinates(0.54D));
+		assertNotEquals(start, coordinates(0.9D));
+	}
+
+	@Test
+	public void keystrokeLettersStayWithEspShaderOn() {
+		IngameDrawer.initialized = true;
+		Module esp = Xenon.getInstance().getConfigManager().getModule(Esp.class);
+		Mode.find(esp, "Shader").setSelected(true);
+		esp.setEnabled(true);
+		try {
+			IngameDrawer hud = new IngameDrawer(TestGame.game);
+			for (int frame = 0; frame < 2; frame++) { // as in the window, where the ESP has drawn its frame before
+				GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+				hud.drawHud();
+			}
+			ByteBuffer w = BufferUtils.createByteBuffer(24 * 22 * 3); // the W key's box, (3,200)-(15,211) at gui scale 2
+			GL11.glReadPixels(6, 480 - 422, 24, 22, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, w);
+			int lit = 0; // the letter, in the theme's blue, over the key's black box
+			for (int i = 2; i < w.capacity(); i += 3) {
+				if ((w.get(i) & 255) > 128) {
+					lit++;
+				}
+			}
+			assertTrue(lit > 10);
+		} finally {
+			esp.setEnabled(false);
+			Mode.find(esp, "Normal").setSelected(true);
+		}
+	}
+
+	// The HUD's bottom bar between the keystrokes and the clock, drawn with the player at x.
+	private static ByteBuffer coordinates(double x) {
+		TestGame.player.j(x, 64.0D, 0.5D);
+		GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+		new IngameDrawer(TestGame.game).drawHud();
+		ByteBuffer bar = BufferUtils.createByteBuffer(372 * 48 * 3);
+		GL11.glReadPixels(400, 0, 372, 48, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, bar);
+		return bar;
 	}
 
 	// Draws the HUD as the example does each frame until done (its fade steps run on threads), then lets those end.
