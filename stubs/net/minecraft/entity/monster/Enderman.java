@@ -22,6 +22,10 @@ public class Enderman extends Creature {
 		return this.heldBlockState;
 	}
 
+	public void setHeldBlockState(DataValue state) {
+		this.heldBlockState = state;
+	}
+
 	public void setScreaming(boolean screaming) {
 		this.screaming = screaming;
 	}

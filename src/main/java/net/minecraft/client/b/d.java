@@ -163,32 +163,38 @@ public class d extends a_2 {
 			boolean rotationChanged = deltaYaw != 0.0D || deltaPitch != 0.0D;
 
 			if (this.p_2 == null) {
-				// Active modules may replace the rotation reported to the server.
+				// Active modules may replace the rotation reported to the server. The position and
+				// rotation packet, when one is due, stands for this tick's movement packet.
+				net.minecraft.m.c.a.h positionLookPacket = null;
 				if (Xenon.getInstance().getConfigManager().getModule(KillAura.class).isEnabled()
 						|| Xenon.getInstance().getConfigManager().getModule(TowerModule.class).isEnabled()
 						|| Xenon.getInstance().getConfigManager().getModule(ScaffoldModule.class).isEnabled()) {
 					if (Xenon.getInstance().getConfigManager().getModule(KillAura.class).isEnabled()) {
 						if (KillAura.getTarget() != null) {
-							this.a_12.b(new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, Xenon.getInstance().getModuleManager().getRotations(KillAura.getTarget())[0], Xenon.getInstance().getModuleManager().getRotations(KillAura.getTarget())[1], this.gn));
+							positionLookPacket = new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, Xenon.getInstance().getModuleManager().getRotations(KillAura.getTarget())[0], Xenon.getInstance().getModuleManager().getRotations(KillAura.getTarget())[1], this.gn);
 						} else if (positionChanged && rotationChanged) {
-							this.a_12.b(new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, this.dq, this.dr, this.gn));
+							positionLookPacket = new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, this.dq, this.dr, this.gn);
 						}
 					} else if (Xenon.getInstance().getConfigManager().getModule(TowerModule.class).isEnabled()) {
 						if (Fonts.minecraft.a_25.h_3.fB) {
 							if (positionChanged && rotationChanged) {
-								this.a_12.b(new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, 0, 90.0F, this.gn));
+								positionLookPacket = new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, 0, 90.0F, this.gn);
 							}
+						} else if (positionChanged && rotationChanged) {
+							positionLookPacket = new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, this.dq, this.dr, this.gn);
 						}
 					} else if (Xenon.getInstance().getConfigManager().getModule(ScaffoldModule.class).isEnabled() && ScaffoldModule.targetRotation != null && positionChanged && rotationChanged) {
-						this.a_12.b(new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, ScaffoldModule.targetRotation[0], ScaffoldModule.targetRotation[1], this.gn));
+						positionLookPacket = new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, ScaffoldModule.targetRotation[0], ScaffoldModule.targetRotation[1], this.gn);
 					}
 				} else {
 					if (positionChanged && rotationChanged) {
-						this.a_12.b(new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, this.dq, this.dr, this.gn));
+						positionLookPacket = new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, this.dq, this.dr, this.gn);
 					}
 				}
 
-				if (positionChanged) {
+				if (positionLookPacket != null) {
+					this.a_12.b(positionLookPacket);
+				} else if (positionChanged) {
 					this.a_12.b(new f(this.br, this.b_6().A, this.bt, this.gn));
 				} else if (rotationChanged) {
 					if (Xenon.getInstance().getConfigManager().getModule(KillAura.class).isEnabled()
@@ -203,6 +209,8 @@ public class d extends a_2 {
 						} else if (Xenon.getInstance().getConfigManager().getModule(TowerModule.class).isEnabled()) {
 							if (Fonts.minecraft.a_25.h_3.fB) {
 								this.a_12.b(new g(0, 90.0F, this.gn));
+							} else {
+								this.a_12.b(new g(this.dq, this.dr, this.gn));
 							}
 						} else if (Xenon.getInstance().getConfigManager().getModule(ScaffoldModule.class).isEnabled() && ScaffoldModule.targetRotation != null) {
 							this.a_12.b(new g(ScaffoldModule.targetRotation[0], ScaffoldModule.targetRotation[1], this.gn));

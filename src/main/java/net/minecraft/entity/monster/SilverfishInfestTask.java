@@ -1,7 +1,7 @@
 /*
  * Lets an enderman that holds a block occasionally put it down. On rare ticks a random cell next
  * to the mob is picked, and if it is an empty spot on solid ground where the held block can stand,
- * the held block is set there and a stone item is dropped.
+ * the held block is set there, the mob's hands are emptied and a stone item is dropped.
  */
 package net.minecraft.entity.monster;
 
@@ -54,6 +54,7 @@ class SilverfishInfestTask extends net.minecraft.entity.ai.Goal
             // The full held state, not just its block, is what gets placed, while canInfestBlock
             // checked placement with the block alone.
             world.setBlockState(pos, this.mob.getHeldBlockState(), 3);
+            this.mob.setHeldBlockState(net.minecraft.init.Blocks.air.getDefaultState());
             this.mob.dropItem(net.minecraft.init.Blocks.STONE.toItem());
         }
     }

@@ -92,6 +92,24 @@ public class PlayerTest {
 		assertTrue(sent, sent.contains(look(0.0F, 90.0F)));
 	}
 
+	@Test
+	public void aTurningStepSendsOneMovementPacketAndTowerWithoutJumpSendsTheRealLook() {
+		TestGame.game.a_25.d_3.fB = true;
+		player.dq = 20.0F;
+		String sent = TestGame.sent(player::j);
+		assertTrue(sent, sent.contains("send h ") && sent.contains(look(20.0F, 0.0F)));
+		assertFalse(sent, sent.contains("send f "));
+
+		TestGame.game.a_25.d_3.fB = false;
+		for (int i = 0; i < 10; i++) { // till it stands
+			player.j();
+		}
+		on(TowerModule.class);
+		player.dq = 40.0F;
+		sent = TestGame.sent(player::j);
+		assertTrue(sent, sent.contains("send g ") && sent.contains(look(40.0F, 0.0F)));
+	}
+
 	@Subscribe
 	public void onMotion(MotionEvent event) {
 		if (this.event == null) {

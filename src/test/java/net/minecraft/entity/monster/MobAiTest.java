@@ -205,5 +205,6 @@ public class MobAiTest {
 			}
 		}
 		assertEquals(1, placed);
+		assertSame(Blocks.air, enderman.getHeldBlockState().getBlock()); // the placed block leaves its hands
 	}
 }
