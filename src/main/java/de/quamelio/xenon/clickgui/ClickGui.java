@@ -348,13 +348,13 @@ public class ClickGui extends ax {
 			}
 		}
 
-		// While the left button is held, any slider of a hovered module whose 65×16 box holds the
-		// cursor is dragged.
+		// While the left button is held, a slider of the hovered module on an expanded panel is
+		// dragged while its 65×16 box holds the cursor.
 		if (Mouse.isButtonDown(0)) {
 			for (Module m : (List<Module>) Xenon.getInstance().getConfigManager().getModules()) {
-				if (m.hovered) {
+				if (m.hovered && getPanel(m.getCategory()).expanded) {
 					for (SliderSetting s : (List<SliderSetting>) SliderSetting.instances) {
-						if (mouseX >= s.getX() && mouseX - 65 <= s.getX()) {
+						if (s.getModule() == m && mouseX >= s.getX() && mouseX - 65 <= s.getX()) {
 							if (mouseY >= s.getY() && mouseY - 16 <= s.getY()) {
 								this.dragSlider(mouseX, s);
 							}
@@ -479,7 +479,7 @@ public class ClickGui extends ax {
 	}
 
 	public int countExpandedModes(Module mod) {
-		if (this.hasSliders(mod)) {
+		if (this.hasModes(mod)) {
 			int count = 0;
 			for (ModeSetting set : (List<ModeSetting>) ModeSetting.instances) {
 				if (set.getModule() == mod && mod.hovered) {
@@ -544,7 +544,7 @@ public class ClickGui extends ax {
                 double two = i * 0.06283185307179587D;
                 
                 double sin = x * Math.cos(two) + set.getY() + 16.0D;
-                double c = x * Math.sin(two) + (int) (set.getX() + 1 + (int) set.getValue() / set.getMax() * 60);
+                double c = x * Math.sin(two) + (int) (set.getX() + 1 + set.getValue() / set.getMax() * 60);
                 
                 // Theme R, G and B are looked up for every vertex and divided by 255 into GL's
                 // 0..1 range.
@@ -573,7 +573,7 @@ public class ClickGui extends ax {
 							(int) (set.getX() + this.b_5.b(set.getName()) + 8), modHeight,
 							IngameDrawer.color);
 					this.a((int)(set.getX()), (int)set.getY() + 15,
-							(int) (set.getX() + 1 + (int) set.getValue() / set.getMax() * 60), (int)set.getY() + 17,
+							(int) (set.getX() + 1 + set.getValue() / set.getMax() * 60), (int)set.getY() + 17,
 							this.color(255, 255, 255, 255));
 
 					modHeight += 20;
@@ -652,8 +652,9 @@ public class ClickGui extends ax {
 		}
 
 		for (Module m : (List<Module>) Xenon.getInstance().getConfigManager().getModules()) {
-			// Row box: mouseY within delay - 3..delay + 13, mouseX within posX - 2..posX + 70.
-			if (mouseY - 13 <= m.getDelay() && mouseY + 3 >= m.getDelay()) {
+			// Row box: mouseY within delay - 3..delay + 13, mouseX within posX - 2..posX + 70, on an
+			// expanded panel only.
+			if (this.getPanel(m.getCategory()).expanded && mouseY - 13 <= m.getDelay() && mouseY + 3 >= m.getDelay()) {
 				if (mouseX - 70 <= m.getPosX() && mouseX + 2 >= m.getPosX()) {
 					if (mouseButton == 0) {
 						if (m.getName().equalsIgnoreCase("Gui") || m.getCategory() == Category.GUI) {
@@ -683,9 +684,10 @@ public class ClickGui extends ax {
 		}
 
 		if (mouseButton == 1 || mouseButton == 0) {
-			// Either button toggles a setting, but only settings of a hovered module respond.
+			// Either button toggles a setting, but only settings of a hovered module on an expanded
+			// panel respond.
 			for (ButtonSetting b : (List<ButtonSetting>) ButtonSetting.instances) {
-				if (b.getModule().hovered) {
+				if (b.getModule().hovered && getPanel(b.getModule().getCategory()).expanded) {
 					if (mouseX >= b.getX() && mouseX - 65 <= b.getX()) {
 						if (mouseY >= b.getY() && mouseY - 7 <= b.getY()) {
 							b.setEnabled(!b.isEnabled());
@@ -696,7 +698,7 @@ public class ClickGui extends ax {
 			}
 			for (ModeSetting set : (List<ModeSetting>) ModeSetting.instances) {
 				if (mouseX >= set.getX() && mouseX - 65 <= set.getX()) {
-					if (mouseY >= set.getY() && mouseY - 7 <= set.getY() && set.getModule().hovered) {
+					if (mouseY >= set.getY() && mouseY - 7 <= set.getY() && set.getModule().hovered && getPanel(set.getModule().getCategory()).expanded) {
 						set.setExpanded(!set.expanded);
 						d_2.a_15.a(set.expanded ? "tile.piston.out" : "tile.piston.in", 1.0F, 2.5F);
 					}
@@ -707,7 +709,7 @@ public class ClickGui extends ax {
 						// A mode is picked only while its setting is expanded and it is not
 						// already current. Its hit box is 20 tall.
 						if (mouseY >= m.getY() && mouseY - 20 <= m.getY() && m.getSetting().getModule().hovered && set.expanded
-								&& set.getMode() != m) {
+								&& set.getMode() != m && getPanel(set.getModule().getCategory()).expanded) {
 							m.setSelected(true);
 							d_2.a_15.a("random.click", 1.0F, 2.5F);
 						}

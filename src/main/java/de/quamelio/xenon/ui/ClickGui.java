@@ -206,11 +206,10 @@ public class ClickGui {
     /**
      * In module mode this toggles the selected module and stays in module mode, because the second
      * check then fails. In category mode it only enters the list at index 0, so the first press
-     * never toggles anything. Toggling assumes selectedModule is a valid index in the selected
-     * category.
+     * never toggles anything. An empty category has nothing to toggle.
      */
     public static void activateSelectedModule() {
-        if (!inCategoryMode) {
+        if (!inCategoryMode && !((ModuleListPanel)categories.get(selectedCategory)).modules.isEmpty()) {
             int selected = selectedModule;
             ((Module)((ModuleListPanel)categories.get(selectedCategory)).modules.get(selected)).toggle();
         }
@@ -235,7 +234,7 @@ public class ClickGui {
     public static Color getRainbow(long timeOffset, float saturationscale) {
         long hue = Long.parseLong(Integer.toHexString(Integer.valueOf(Color.HSBtoRGB((float)(System.nanoTime() + timeOffset) / 1.0E10F % 1.0F, 0.6F, 1.0F)).intValue()), 16);
         Color c = new Color((int)hue);
-        return new Color((float)c.getRed() / 255.0F * 0.0F, (float)c.getGreen() / 255.0F * 0.0F, (float)c.getBlue() / 255.0F * 0.0F, (float)c.getAlpha() / 255.0F);
+        return new Color((float)c.getRed() / 255.0F, (float)c.getGreen() / 255.0F, (float)c.getBlue() / 255.0F, (float)c.getAlpha() / 255.0F);
     }
 
     public static Color getRainbowPulse(long timeOffset, float saturationscale) {

@@ -277,6 +277,7 @@ public class IngameDrawer extends C {
 					d_2.a_15.b(e, false);
 
 					if(entities.contains(e) == false) {
+						entities.clear(); // the frame's copy replaces the last frame's
 						entities.add(e);
 					}
 

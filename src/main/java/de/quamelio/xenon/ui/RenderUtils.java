@@ -228,10 +228,10 @@ public class RenderUtils {
       GL11.glDisable(3553);
       GL11.glBlendFunc(770, 771);
       GL11.glEnable(2848);
-      GL11.glDisable(3042);
+      GL11.glEnable(3042);
       GL11.glPushMatrix();
       GL11.glColor4f(red, green, blue, alpha);
-      GL11.glLineWidth(1.0F);
+      GL11.glLineWidth(lineWidth);
       // GL_LINES pairs the eight vertices into four separate segments: the left, right, top and
       // bottom edges.
       GL11.glBegin(1);
@@ -247,7 +247,7 @@ public class RenderUtils {
       GL11.glPopMatrix();
       // The gradient is drawn after the outline, so it lies over the outline.
       drawGradientRect(left, top, right, bottom, topColor, bottomColor);
-      GL11.glEnable(3042);
+      GL11.glDisable(3042);
       GL11.glEnable(3553);
       GL11.glDisable(2848);
    }

@@ -51,9 +51,9 @@ public class LineSegment {
 	private ArrayList interpolatePoints(int amount) {
 		amount--;
 		final ArrayList<Vec3> vectors = new ArrayList<Vec3>();
-		final double dx = getDeltaX() / amount;
-		final double dy = getDeltaY() / amount;
-		final double dz = getDeltaZ() / amount;
+		final double dx = getDeltaX() / Math.max(amount, 1);
+		final double dy = getDeltaY() / Math.max(amount, 1);
+		final double dz = getDeltaZ() / Math.max(amount, 1);
 		for (int i = 0; i <= amount; i++)
 			vectors.add(new Vec3(Start.getX() + dx * i, Start.getY() + dy * i, Start.getZ() + dz * i));
 		return vectors;

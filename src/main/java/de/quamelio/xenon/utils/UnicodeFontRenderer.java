@@ -121,9 +121,12 @@ public class UnicodeFontRenderer {
 
 			if (c == '\n') {
 				y += this.getStringHeight(Character.toString(c)) * 2;
+				x = startX;
+				++i;
+				continue;
 			}
 
-			if (c == '\247' || i != 0 && i != chars.length - 1 && chars[i - 1] == '\247') {
+			if (c == '\247' || i != 0 && chars[i - 1] == '\247') {
 				if (c == ' ') {
 					x += this.font.getSpaceWidth();
 				} else if (c == '\247') {
@@ -172,7 +175,7 @@ public class UnicodeFontRenderer {
 	}
 
 	public void drawCenteredStringWithShadow(String text, float x, float y, final int color) {
-		this.drawCenteredString(aL.x(text), x + 0.5f, y + 0.5f, color);
+		this.drawCenteredString(aL.x(text), x + 0.5f, y + 0.5f, 0);
 		this.drawCenteredString(text, x, y, color);
 	}
 

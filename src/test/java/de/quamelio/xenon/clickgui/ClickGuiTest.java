@@ -11,7 +11,9 @@ import de.quamelio.xenon.Xenon;
 import de.quamelio.xenon.module.Category;
 import de.quamelio.xenon.module.Module;
 import de.quamelio.xenon.module.impl.GuiModule;
+import de.quamelio.xenon.module.impl.KillAura;
 import de.quamelio.xenon.module.impl.ScaffoldModule;
+import de.quamelio.xenon.module.impl.TeamsModule;
 import de.quamelio.xenon.module.theme.ThemeSettingsModule;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
@@ -112,6 +114,43 @@ public class ClickGuiTest {
 			panel.setDragging(false);
 			panel.x = panelX;
 			panel.y = panelY;
+			TestGame.game.a(null);
+		}
+	}
+
+	@Test
+	public void aClosedModulesSliderAndACollapsedPanelsRowsTakeNoMouse() throws Exception {
+		Module killAura = open(KillAura.class);
+		Module scaffold = Xenon.getInstance().getConfigManager().getModule(ScaffoldModule.class);
+		Module teams = Xenon.getInstance().getConfigManager().getModule(TeamsModule.class);
+		SliderSetting range = SliderSetting.find(killAura, "Range");
+		CategoryPanel combat = gui.getPanel(Category.COMBAT);
+		double value = range.getValue();
+		try {
+			click(killAura.getPosX() + 10, killAura.getDelay() + 5, 1);
+			gui.a(0, 0, 1.0F);
+			click(killAura.getPosX() + 10, killAura.getDelay() + 5, 1);
+			click(scaffold.getPosX() + 10, scaffold.getDelay() + 5, 1);
+			assertTrue(scaffold.hovered);
+			int x = (int) range.getX() + 1;
+			int y = (int) range.getY() + 1;
+			holdLeftButton(true);
+			gui.a(x, y, 1.0F);
+			move(x + 6, y);
+			assertEquals(value, range.getValue(), 0.0D);
+			holdLeftButton(false);
+
+			click(combat.x + 10, combat.y, 1);
+			assertFalse(combat.expanded);
+			click(teams.getPosX() + 10, teams.getDelay() + 5, 0);
+			assertFalse(teams.isEnabled());
+		} finally {
+			holdLeftButton(false);
+			range.setValue(value);
+			scaffold.hovered = false;
+			killAura.hovered = false;
+			teams.setEnabled(false);
+			combat.expanded = true;
 			TestGame.game.a(null);
 		}
 	}

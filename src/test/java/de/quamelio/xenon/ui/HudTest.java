@@ -116,6 +116,7 @@ public class HudTest {
 				}
 			}
 			assertTrue(inColour > 100);
+			assertEquals(1, IngameDrawer.entities.size()); // each frame's copy of the player replaces the last
 		} finally {
 			model.setEnabled(false);
 		}

@@ -143,6 +143,8 @@ public class BlockEsp extends Module {
         GL11.glDepthMask(true);
         GL11.glEnable(GL11.GL_TEXTURE_2D);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glDisable(GL11.GL_LINE_SMOOTH);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
     public static void drawBlock(b blocKPos) {
@@ -171,7 +173,7 @@ public class BlockEsp extends Module {
             }
             this.setDisplayName("BlockESP" + " " + "§5" +
                     net.minecraft.a.a_2.a(blockId).getLocalizedName().replace("tile.", "").replace(".name", "").substring(0, 1).toUpperCase() +
-                    net.minecraft.a.a_2.a(blockId).getLocalizedName().replace("tile.", "").replace(".name", "").replace(net.minecraft.a.a_2.a(blockId).getLocalizedName().replace("tile.", "").replace(".name", "").substring(0, 1), "")
+                    net.minecraft.a.a_2.a(blockId).getLocalizedName().replace("tile.", "").replace(".name", "").substring(1)
             );
             if (d_2.a_10 != null) {
                 if (blocks.isEmpty()) {

@@ -15,6 +15,7 @@ public class Eagle extends Module {
     private Mode serverSetting = new Mode("Server", false);
     private Mode clientSetting = new Mode("Client", true);
     private ModeSetting modeSetting = new ModeSetting("Mode", this, serverSetting, clientSetting);
+    private boolean safeWalkSet;
 
 
     public Eagle() {
@@ -25,14 +26,21 @@ public class Eagle extends Module {
     public void enable() {
         if (safeWalkSetting.isEnabled()) {
             SafeWalkModule.active = true;
+            safeWalkSet = true;
         }
         super.enable();
     }
 
     @Override
     public void disable() {
-        if (safeWalkSetting.isEnabled()) {
+        if (safeWalkSet) {
             SafeWalkModule.active = false;
+            safeWalkSet = false;
+        }
+        if (modeSetting.getMode() == clientSetting) {
+            Fonts.minecraft.a_25.i_3.fB = false;
+        } else if (modeSetting.getMode() == serverSetting) {
+            d_2.a_15.a_12.a(new net.minecraft.m.c.a.n(d_2.a_15, net.minecraft.m.c.a.o.STOP_SNEAKING));
         }
         super.disable();
     }

@@ -143,6 +143,7 @@ public class Esp extends Module {
                             render.a(ent, entX - posX, entY - posY, entZ - posZ, 0.0f, 0.0f);
                             net.minecraft.client.i.d.a.a_2.dU = true;
                         } catch (Exception ignored) {
+                            net.minecraft.client.i.d.a.a_2.dU = true;
                         }
                     }
                 }

@@ -32,6 +32,15 @@ public class FastStairs extends Module {
         super.onEnable();
     }
 
+    @Override
+    public void disable() {
+        if (stairsActive) {
+            Fonts.minecraft.a_25.h_3.fB = false;
+            stairsActive = false;
+        }
+        super.disable();
+    }
+
     public boolean isOnStairs() {
         net.minecraft.a.a_2 block = d_2.a_10.a_4(d_2.a_15.f().a(0.0D, -0.5D, 0.0D)).c();
         return block instanceof db;

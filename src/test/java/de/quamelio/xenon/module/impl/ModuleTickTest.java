@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import de.quamelio.xenon.TestGame;
 import de.quamelio.xenon.Xenon;
+import de.quamelio.xenon.clickgui.ButtonSetting;
 import de.quamelio.xenon.clickgui.Mode;
 import de.quamelio.xenon.module.Module;
 import de.quamelio.xenon.utils.Fonts;
@@ -143,6 +144,52 @@ public class ModuleTickTest {
 		sent = TestGame.sent(player::j);
 		assertFalse(player.ao());
 		assertTrue(sent, sent.lastIndexOf("action=START_SNEAKING") > sent.lastIndexOf("action=STOP_SNEAKING"));
+	}
+
+	@Test
+	public void eagleLetsGoOfSneakAndItsSafeWalkWhenTurnedOff() {
+		Eagle eagle = module(Eagle.class);
+		ButtonSetting safeWalk = ButtonSetting.find(eagle, "SafeWalk");
+		try {
+			safeWalk.setEnabled(true);
+			eagle.setEnabled(true);
+			safeWalk.setEnabled(false);
+			walk(60, () -> false);
+			assertTrue(keys.i_3.fB);
+			eagle.setEnabled(false);
+			assertFalse(keys.i_3.fB);
+			assertFalse(SafeWalkModule.active);
+
+			Mode.find(eagle, "Server").setSelected(true);
+			eagle.setEnabled(true);
+			String sent = TestGame.sent(() -> {
+				player.j();
+				eagle.setEnabled(false);
+			});
+			assertTrue(sent, sent.lastIndexOf("action=STOP_SNEAKING") > sent.lastIndexOf("action=START_SNEAKING"));
+		} finally {
+			Mode.find(eagle, "Client").setSelected(true);
+			safeWalk.setEnabled(false);
+			SafeWalkModule.active = false;
+		}
+	}
+
+	@Test
+	public void fastStairsJumpsOnStairsAndLetsGoWhenTurnedOff() {
+		for (int x = 0; x <= 1; x++) {
+			for (int z = 0; z <= 1; z++) {
+				TestGame.world.a(new b(x, 63, z), new net.minecraft.a.db(53, "stairs"));
+			}
+		}
+		FastStairs stairs = module(FastStairs.class);
+		stairs.setEnabled(true);
+		try {
+			player.j();
+			assertTrue(keys.h_3.fB);
+		} finally {
+			stairs.setEnabled(false);
+		}
+		assertFalse(keys.h_3.fB);
 	}
 
 	@Test
