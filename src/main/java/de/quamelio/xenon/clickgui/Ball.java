@@ -50,20 +50,20 @@ public class Ball {
 	{
 		this.move();
 		
-		double x3;
-		double y3;
+		double vertexX;
+		double vertexY;
 		double angle;
 		double lineAmount = 100.0D;
-	    // Mode 6 is GL_TRIANGLE_FAN. Because i runs 0..100 inclusive, the last vertex repeats the
+	    // Because i runs 0..100 inclusive, the last vertex repeats the
 	    // first and closes the disc.
-	    GL11.glBegin(6);
+	    GL11.glBegin(GL11.GL_TRIANGLE_FAN);
 	    // one full turn split into 100 steps
 	    for (double i = 0; i <= lineAmount; i += 1.0D) {
 	      angle = i * 0.06283185307179587D;
-	      y3 = this.radius * Math.cos(angle) + this.y;
-	      x3 = this.radius * Math.sin(angle) + this.x;
+	      vertexY = this.radius * Math.cos(angle) + this.y;
+	      vertexX = this.radius * Math.sin(angle) + this.x;
 	      GL11.glColor4f(255.0F, 255.0F, 255.0F, 255.0F);
-	      GL11.glVertex2d(x3, y3);
+	      GL11.glVertex2d(vertexX, vertexY);
 	    }
 	    GL11.glEnd();
 	}
@@ -71,7 +71,7 @@ public class Ball {
 	public void connectTo(Ball ball)
 	{
 		GL11.glPushMatrix();
-	    GL11.glBegin(1);
+	    GL11.glBegin(GL11.GL_LINES);
 	    GL11.glColor4f(255.0F, 255.0F, 255.0F, 255.0F);
 	    GL11.glVertex2d(this.getX(), this.getY());
 	    GL11.glVertex2d(ball.getX(), ball.getY());
