@@ -62,7 +62,7 @@ public class ClickGui extends ax {
 		this.alpha = 30;
 		this.lastTime = d_2.a_10.u();
 		// Rows go back to their last laid-out y, and no settings panel is open on reopen.
-		for (Module module : (List<Module>) Xenon.getInstance().getConfigManager().getModules()) {
+		for (Module module : Xenon.getInstance().getConfigManager().getModules()) {
 			module.hovered = false;
 			module.setDelay(module.sortOrder);
 		}
@@ -80,7 +80,7 @@ public class ClickGui extends ax {
 
 	public int countInCategory(Category cat) {
 		int i = 0;
-		for (Module module : (List<Module>) Xenon.getInstance().getConfigManager().getModules()) {
+		for (Module module : Xenon.getInstance().getConfigManager().getModules()) {
 			if (module.getCategory() == cat) {
 				i++;
 			}
@@ -163,7 +163,7 @@ public class ClickGui extends ax {
 		if(alpha < 220)
 			alpha++;
 			
-		for(CategoryPanel c : (List<CategoryPanel>) CategoryPanel.instances)
+		for(CategoryPanel c : CategoryPanel.instances)
 		{
 			this.a(c.x - 12, c.y - 12, c.x + 80 + 2, c.y + 10, IngameDrawer.color);
 			this.a(c.x - 10, c.y - 10, c.x + 80, c.y + 10, this.color(0, 0, 0, 255));
@@ -198,14 +198,14 @@ public class ClickGui extends ax {
 					this.getPanel(category).x = mouseX - this.getPanel(category).getDragOffsetX();
 					this.getPanel(category).y = mouseY - this.getPanel(category).getDragOffsetY();
 
-					for (Module module : (List<Module>) Xenon.getInstance().getConfigManager().getModules()) {
+					for (Module module : Xenon.getInstance().getConfigManager().getModules()) {
 						if (module.getCategory() == category) {
 							module.setDelay(module.sortOrder);
 						}
 					}
 				}
 			}
-			for (Module module : (List<Module>) Xenon.getInstance().getConfigManager().getModules()) {
+			for (Module module : Xenon.getInstance().getConfigManager().getModules()) {
 				// Only expanded panels lay out rows. Each module gets y = panel y + 11, stepping
 				// 18, and sortOrder, priority, delay and posX record it for mouseClicked's hit
 				// tests.
@@ -225,12 +225,12 @@ public class ClickGui extends ax {
 					// hidden turns true while the cursor is inside a setting's box: 65×16 for
 					// sliders, 65×7 for buttons and mode settings.
 					if (module.hovered) {
-						for(Module mo2 : (List<Module>) Xenon.getInstance().getConfigManager().getModules()){
+						for(Module mo2 : Xenon.getInstance().getConfigManager().getModules()){
 							if(mo2.getCategory() == category && mo2 != module){
 								mo2.hovered = false;
 							}
 						}
-						for (SliderSetting set : (List<SliderSetting>) SliderSetting.instances) {
+						for (SliderSetting set : SliderSetting.instances) {
 							if (mouseX >= set.getX() && mouseX - 65 <= set.getX()) {
 								if (mouseY >= set.getY() && mouseY - 16 <= set.getY()) {
 									set.sliding = false;
@@ -241,7 +241,7 @@ public class ClickGui extends ax {
 								set.sliding = true;
 							}
 						}
-						for (ButtonSetting set : (List<ButtonSetting>) ButtonSetting.instances) {
+						for (ButtonSetting set : ButtonSetting.instances) {
 							if (mouseX >= set.getX() && mouseX - 65 <= set.getX()) {
 								if (mouseY >= set.getY() && mouseY - 7 <= set.getY()) {
 									set.hidden = true;
@@ -252,8 +252,8 @@ public class ClickGui extends ax {
 								set.hidden = false;
 							}
 						}
-						for (ModeSetting set : (List<ModeSetting>) ModeSetting.instances) {
-							for (Mode m : (List<Mode>) set.getModes()) {
+						for (ModeSetting set : ModeSetting.instances) {
+							for (Mode m : set.getModes()) {
 								if (mouseX >= m.getX() && mouseX - 65 <= m.getX()) {
 									if (mouseY >= m.getY() && mouseY - 7 <= m.getY()) {
 										m.hidden = true;
@@ -334,12 +334,12 @@ public class ClickGui extends ax {
 			this.panelX += 100;
 		}
 
-		for (CategoryPanel p : (List<CategoryPanel>) CategoryPanel.instances) {
+		for (CategoryPanel p : CategoryPanel.instances) {
 			Fonts.noodleTitling25.drawCenteredString(p.getCategory().name(), p.x + 33, p.y - 7, this.color(255, 255, 255, 255));
 		}
 
-		for (Module m : (List<Module>) Xenon.getInstance().getConfigManager().getModules()) {
-			for (SliderSetting s : (List<SliderSetting>) SliderSetting.instances) {
+		for (Module m : Xenon.getInstance().getConfigManager().getModules()) {
+			for (SliderSetting s : SliderSetting.instances) {
 				if (s.getModule() == m) {
 					if (m.hovered && getPanel(m.getCategory()).expanded) {
 						this.renderSliderKnob(s);
@@ -351,9 +351,9 @@ public class ClickGui extends ax {
 		// While the left button is held, a slider of the hovered module on an expanded panel is
 		// dragged while its 65×16 box holds the cursor.
 		if (Mouse.isButtonDown(0)) {
-			for (Module m : (List<Module>) Xenon.getInstance().getConfigManager().getModules()) {
+			for (Module m : Xenon.getInstance().getConfigManager().getModules()) {
 				if (m.hovered && getPanel(m.getCategory()).expanded) {
-					for (SliderSetting s : (List<SliderSetting>) SliderSetting.instances) {
+					for (SliderSetting s : SliderSetting.instances) {
 						if (s.getModule() == m && mouseX >= s.getX() && mouseX - 65 <= s.getX()) {
 							if (mouseY >= s.getY() && mouseY - 16 <= s.getY()) {
 								this.dragSlider(mouseX, s);
@@ -368,7 +368,7 @@ public class ClickGui extends ax {
 	}
 
 	public CategoryPanel getPanel(Category cat) {
-		for (CategoryPanel p : (List<CategoryPanel>) CategoryPanel.instances) {
+		for (CategoryPanel p : CategoryPanel.instances) {
 			if (p.getCategory() == cat) {
 				return p;
 			}
@@ -381,7 +381,7 @@ public class ClickGui extends ax {
 			// Both passes use the same start (sortOrder + 14, step 11). Boxes are drawn first,
 			// then labels, and the label pass reuses the x set by the first pass.
 			int modHeight = mod.sortOrder + 14;
-			for (ButtonSetting set : (List<ButtonSetting>) ButtonSetting.instances) {
+			for (ButtonSetting set : ButtonSetting.instances) {
 				if (set.getModule() == mod) {
 					set.setY(modHeight);
 					set.setX(mod.getPosX() + 80);
@@ -392,7 +392,7 @@ public class ClickGui extends ax {
 				}
 			}
 			modHeight = mod.sortOrder + 14;
-			for (ButtonSetting set : (List<ButtonSetting>) ButtonSetting.instances) {
+			for (ButtonSetting set : ButtonSetting.instances) {
 				if (set.getModule() == mod) {
 					Fonts.noodleTitling25.drawString(set.getName() + "§8:", (int)(set.getX() + 1), modHeight,
 							set.hidden ? this.color(100, 100, 100, 255) : this.color(255, 255, 255, 255));
@@ -412,7 +412,7 @@ public class ClickGui extends ax {
 					+ this.countExpandedModes(mod) * 6;
 			modHeight = modHeight + 25;
 
-			for (ModeSetting sets : (List<ModeSetting>) ModeSetting.instances) {
+			for (ModeSetting sets : ModeSetting.instances) {
 				if (sets.getModule() == mod) {
 					sets.setY(modHeight);
 					sets.setX(mod.getPosX() + 85);
@@ -432,13 +432,13 @@ public class ClickGui extends ax {
 	public void renderModeOptions(Module mod) {
 		if (mod.hovered) {
 			int is;
-			for (ModeSetting sets : (List<ModeSetting>) ModeSetting.instances) {
+			for (ModeSetting sets : ModeSetting.instances) {
 				if (sets.getModule() == mod) {
 					Fonts.noodleTitling25.drawCenteredString(sets.getName(), (int) sets.getX() + 28, (int) sets.getY(),
 							this.color(0, 0, 0, 255));
 					if (sets.expanded) {
 						is = (int) (sets.getY() + 11);
-						for (Mode m : (List<Mode>) sets.getModes()) {
+						for (Mode m : sets.getModes()) {
 							m.setX((int) sets.getX() + 15);
 							m.setY(is);
 							Fonts.noodleTitling25.drawString(m.getName(), (int) sets.getX() + 15, is + 2,
@@ -455,7 +455,7 @@ public class ClickGui extends ax {
 	public int countBooleans(Module mod) {
 		if (this.hasBooleans(mod)) {
 			int count = 0;
-			for (ButtonSetting set : (List<ButtonSetting>) ButtonSetting.instances) {
+			for (ButtonSetting set : ButtonSetting.instances) {
 				if (set.getModule() == mod) {
 					count++;
 				}
@@ -468,7 +468,7 @@ public class ClickGui extends ax {
 	public int countSliders(Module mod) {
 		if (this.hasSliders(mod)) {
 			int count = 0;
-			for (SliderSetting set : (List<SliderSetting>) SliderSetting.instances) {
+			for (SliderSetting set : SliderSetting.instances) {
 				if (set.getModule() == mod) {
 					count++;
 				}
@@ -481,7 +481,7 @@ public class ClickGui extends ax {
 	public int countExpandedModes(Module mod) {
 		if (this.hasModes(mod)) {
 			int count = 0;
-			for (ModeSetting set : (List<ModeSetting>) ModeSetting.instances) {
+			for (ModeSetting set : ModeSetting.instances) {
 				if (set.getModule() == mod && mod.hovered) {
 					count++;
 				}
@@ -497,17 +497,17 @@ public class ClickGui extends ax {
 		int modHeight = mod.getDelay() + 25;
 		if (this.getPanel(mod.getCategory()).expanded) {
 
-			for (SliderSetting set : (List<SliderSetting>) SliderSetting.instances) {
+			for (SliderSetting set : SliderSetting.instances) {
 				if (set.getModule() == mod) {
 					modHeight += 20;
 				}
 			}
-			for (ButtonSetting set : (List<ButtonSetting>) ButtonSetting.instances) {
+			for (ButtonSetting set : ButtonSetting.instances) {
 				if (set.getModule() == mod) {
 					modHeight += 11;
 				}
 			}
-			for (Mode sets : (List<Mode>) Mode.instances) {
+			for (Mode sets : Mode.instances) {
 				if (sets.getSetting().getModule() == mod) {
 					if (sets.getSetting().expanded) {
 						modHeight += 10;
@@ -516,7 +516,7 @@ public class ClickGui extends ax {
 					}
 				}
 			}
-			for (ModeSetting sets : (List<ModeSetting>) ModeSetting.instances) {
+			for (ModeSetting sets : ModeSetting.instances) {
 				if (sets.getModule() == mod) {
 					if (sets.expanded) {
 						modHeight += 17 + sets.getModes().size() * 2;
@@ -563,7 +563,7 @@ public class ClickGui extends ax {
 			// Sliders start at sortOrder + 24 + 10 per button and step 20, the same 20 per slider
 			// that computeHeight adds.
 			int modHeight = mod.sortOrder + (this.countBooleans(mod) * 10) + 14 + 10;
-			for (SliderSetting set : (List<SliderSetting>) SliderSetting.instances) {
+			for (SliderSetting set : SliderSetting.instances) {
 				if (set.getModule() == mod) {
 					set.setX(mod.getPosX() + 85);
 					set.setY(modHeight);
@@ -625,7 +625,7 @@ public class ClickGui extends ax {
 		// moved while released.
 		this.lastMouseX = mouseX;
 		this.activeSlider = null;
-		for(CategoryPanel p : (List<CategoryPanel>) CategoryPanel.instances)
+		for(CategoryPanel p : CategoryPanel.instances)
 		{
 			p.setDragging(false);
 		}
@@ -634,7 +634,7 @@ public class ClickGui extends ax {
 	@Override
 	protected void mouseClicked(int mouseX, int mouseY, int mouseButton) {
 
-		for (CategoryPanel p : (List<CategoryPanel>) CategoryPanel.instances) {
+		for (CategoryPanel p : CategoryPanel.instances) {
 			// Header box: mouseY within p.y - 12..p.y + 9, mouseX within p.x - 13..p.x + 80.
 			// Left-click starts a drag keeping the grab offset; right-click toggles expanded.
 			if (mouseY - 9 <= p.y && mouseY + 12 >= p.y) {
@@ -651,7 +651,7 @@ public class ClickGui extends ax {
 			}
 		}
 
-		for (Module m : (List<Module>) Xenon.getInstance().getConfigManager().getModules()) {
+		for (Module m : Xenon.getInstance().getConfigManager().getModules()) {
 			// Row box: mouseY within delay - 3..delay + 13, mouseX within posX - 2..posX + 70, on an
 			// expanded panel only.
 			if (this.getPanel(m.getCategory()).expanded && mouseY - 13 <= m.getDelay() && mouseY + 3 >= m.getDelay()) {
@@ -672,7 +672,7 @@ public class ClickGui extends ax {
 						if(hasBooleans(m) || hasSliders(m) || hasModes(m))
 						{
 							m.hovered = !m.hovered;
-							for (Module mo2 : (List<Module>) Xenon.getInstance().getConfigManager().getModules()) {
+							for (Module mo2 : Xenon.getInstance().getConfigManager().getModules()) {
 								if(mo2 != m){
 									mo2.hovered = false;
 								}
@@ -686,7 +686,7 @@ public class ClickGui extends ax {
 		if (mouseButton == 1 || mouseButton == 0) {
 			// Either button toggles a setting, but only settings of a hovered module on an expanded
 			// panel respond.
-			for (ButtonSetting b : (List<ButtonSetting>) ButtonSetting.instances) {
+			for (ButtonSetting b : ButtonSetting.instances) {
 				if (b.getModule().hovered && getPanel(b.getModule().getCategory()).expanded) {
 					if (mouseX >= b.getX() && mouseX - 65 <= b.getX()) {
 						if (mouseY >= b.getY() && mouseY - 7 <= b.getY()) {
@@ -696,7 +696,7 @@ public class ClickGui extends ax {
 					}
 				}
 			}
-			for (ModeSetting set : (List<ModeSetting>) ModeSetting.instances) {
+			for (ModeSetting set : ModeSetting.instances) {
 				if (mouseX >= set.getX() && mouseX - 65 <= set.getX()) {
 					if (mouseY >= set.getY() && mouseY - 7 <= set.getY() && set.getModule().hovered && getPanel(set.getModule().getCategory()).expanded) {
 						set.setExpanded(!set.expanded);
@@ -704,7 +704,7 @@ public class ClickGui extends ax {
 					}
 				}			
 				
-				for (Mode m : (List<Mode>) set.getModes()) {
+				for (Mode m : set.getModes()) {
 					if (mouseX >= m.getX() && mouseX - 65 <= m.getX()) {
 						// A mode is picked only while its setting is expanded and it is not
 						// already current. Its hit box is 20 tall.
