@@ -536,15 +536,15 @@ public class ClickGui extends ax {
      */
     public void renderSliderKnob(SliderSetting set)
     {
-          double x;
-          x = 2;
-          GL11.glBegin(6);
+          double radius;
+          radius = 2;
+          GL11.glBegin(GL11.GL_TRIANGLE_FAN);
           for (double i = 0; i <= 100.0D; i += 1.0D)
           {
-                double two = i * 0.06283185307179587D;
+                double angle = i * 0.06283185307179587D;
                 
-                double sin = x * Math.cos(two) + set.getY() + 16.0D;
-                double c = x * Math.sin(two) + (int) (set.getX() + 1 + set.getValue() / set.getMax() * 60);
+                double vertexY = radius * Math.cos(angle) + set.getY() + 16.0D;
+                double vertexX = radius * Math.sin(angle) + (int) (set.getX() + 1 + set.getValue() / set.getMax() * 60);
                 
                 // Theme R, G and B are looked up for every vertex and divided by 255 into GL's
                 // 0..1 range.
@@ -553,7 +553,7 @@ public class ClickGui extends ax {
                 double B = SliderSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "B").getValue();
                 
                 GL11.glColor4d(R / 255D, G / 255D, B / 255D, 255D);
-                GL11.glVertex2d(c, sin);
+                GL11.glVertex2d(vertexX, vertexY);
           }
           GL11.glEnd();
     }
