@@ -23,7 +23,7 @@ import org.lwjgl.opengl.GL11;
 
 public class ClickGui extends ax {
 		
-	private int height = 10;
+	private int panelY = 10;
 	private int panelX = 70;
 	private long lastTime;
 	private int alpha = 10;
@@ -125,22 +125,22 @@ public class ClickGui extends ax {
 	{		
 		// A ball that has already been connected to is skipped as a target for the rest of the
 		// frame, so each ball receives at most one line.
-		List dont = new ArrayList();
+		List connected = new ArrayList();
 		
-		for(Ball b : (List<Ball>) Ball.balls)
+		for(Ball ball : (List<Ball>) Ball.balls)
 		{
-			// render() also moves b, so the distances below mix moved and not-yet-moved balls.
-			b.render();
-			for(Ball b1 : (List<Ball>) Ball.balls)
+			// render() also moves ball, so the distances below mix moved and not-yet-moved balls.
+			ball.render();
+			for(Ball other : (List<Ball>) Ball.balls)
 			{
-				if(b != b1)
+				if(ball != other)
 				{
-					if(b.distance(b1.getX(), b1.getY()) <= 20)
+					if(ball.distance(other.getX(), other.getY()) <= 20)
 					{
-						if(!dont.contains(b1))
+						if(!connected.contains(other))
 						{
-							b.connectTo(b1);
-							dont.add(b1);
+							ball.connectTo(other);
+							connected.add(other);
 						}
 					}					
 				}
@@ -172,8 +172,8 @@ public class ClickGui extends ax {
 		super.a(mouseX, mouseY, partialTicks);
 		this.renderModules(mouseX, mouseY, 0.0F);
 
-		ButtonSetting b1 = ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Balls");
-		if (b1.isEnabled()) {
+		ButtonSetting ballsSetting = ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Balls");
+		if (ballsSetting.isEnabled()) {
 			renderBalls(mouseX, mouseY);
 		}
 	}
@@ -188,7 +188,7 @@ public class ClickGui extends ax {
 				// The writes here dereference getPanel's result, so the new panel has to be
 				// findable in CategoryPanel.instances.
 				this.getPanel(category).x = panelX;
-				this.getPanel(category).y = this.height;
+				this.getPanel(category).y = this.panelY;
 			}
 			int modHeight = this.getPanel(category).y + 11;
 			if (this.getPanel(category) != null) {
@@ -225,9 +225,9 @@ public class ClickGui extends ax {
 					// hidden turns true while the cursor is inside a setting's box: 65×16 for
 					// sliders, 65×7 for buttons and mode settings.
 					if (module.hovered) {
-						for(Module mo2 : Xenon.getInstance().getConfigManager().getModules()){
-							if(mo2.getCategory() == category && mo2 != module){
-								mo2.hovered = false;
+						for(Module other : Xenon.getInstance().getConfigManager().getModules()){
+							if(other.getCategory() == category && other != module){
+								other.hovered = false;
 							}
 						}
 						for (SliderSetting set : SliderSetting.instances) {
@@ -409,17 +409,17 @@ public class ClickGui extends ax {
 			// mode setting + 25. Each one then takes 15 when collapsed, or 17 + 10 per mode when
 			// expanded.
 			int modHeight = mod.sortOrder + this.countBooleans(mod) * 10 + this.countSliders(mod) * 18
-					+ this.countExpandedModes(mod) * 6;
+					+ this.countModeSettings(mod) * 6;
 			modHeight = modHeight + 25;
 
-			for (ModeSetting sets : ModeSetting.instances) {
-				if (sets.getModule() == mod) {
-					sets.setY(modHeight);
-					sets.setX(mod.getPosX() + 85);
-					this.a((int) sets.getX() - 6, (int) sets.getY(), (int) sets.getX() + 64,
-							(int) sets.getY() + 13, sets.hidden ? IngameDrawer.color : -1);
-					if (sets.expanded) {
-						modHeight += 17 + sets.getModes().size() * 10;
+			for (ModeSetting set : ModeSetting.instances) {
+				if (set.getModule() == mod) {
+					set.setY(modHeight);
+					set.setX(mod.getPosX() + 85);
+					this.a((int) set.getX() - 6, (int) set.getY(), (int) set.getX() + 64,
+							(int) set.getY() + 13, set.hidden ? IngameDrawer.color : -1);
+					if (set.expanded) {
+						modHeight += 17 + set.getModes().size() * 10;
 					} else {
 						modHeight += 15;
 					}
@@ -431,19 +431,19 @@ public class ClickGui extends ax {
 
 	public void renderModeOptions(Module mod) {
 		if (mod.hovered) {
-			int is;
-			for (ModeSetting sets : ModeSetting.instances) {
-				if (sets.getModule() == mod) {
-					Fonts.noodleTitling25.drawCenteredString(sets.getName(), (int) sets.getX() + 28, (int) sets.getY(),
+			int modeY;
+			for (ModeSetting set : ModeSetting.instances) {
+				if (set.getModule() == mod) {
+					Fonts.noodleTitling25.drawCenteredString(set.getName(), (int) set.getX() + 28, (int) set.getY(),
 							this.color(0, 0, 0, 255));
-					if (sets.expanded) {
-						is = (int) (sets.getY() + 11);
-						for (Mode m : sets.getModes()) {
-							m.setX((int) sets.getX() + 15);
-							m.setY(is);
-							Fonts.noodleTitling25.drawString(m.getName(), (int) sets.getX() + 15, is + 2,
+					if (set.expanded) {
+						modeY = (int) (set.getY() + 11);
+						for (Mode m : set.getModes()) {
+							m.setX((int) set.getX() + 15);
+							m.setY(modeY);
+							Fonts.noodleTitling25.drawString(m.getName(), (int) set.getX() + 15, modeY + 2,
 									m.isSelected() ? IngameDrawer.color : this.color(128, 128, 128, 255));
-							is += 10;
+							modeY += 10;
 						}
 					}
 				}
@@ -478,7 +478,7 @@ public class ClickGui extends ax {
 		return 0;
 	}
 
-	public int countExpandedModes(Module mod) {
+	public int countModeSettings(Module mod) {
 		if (this.hasModes(mod)) {
 			int count = 0;
 			for (ModeSetting set : ModeSetting.instances) {
@@ -507,20 +507,20 @@ public class ClickGui extends ax {
 					modHeight += 11;
 				}
 			}
-			for (Mode sets : Mode.instances) {
-				if (sets.getSetting().getModule() == mod) {
-					if (sets.getSetting().expanded) {
+			for (Mode mode : Mode.instances) {
+				if (mode.getSetting().getModule() == mod) {
+					if (mode.getSetting().expanded) {
 						modHeight += 10;
 					} else {
 						modHeight += 6;
 					}
 				}
 			}
-			for (ModeSetting sets : ModeSetting.instances) {
-				if (sets.getModule() == mod) {
-					if (sets.expanded) {
-						modHeight += 17 + sets.getModes().size() * 2;
-					} else if (!sets.expanded) {
+			for (ModeSetting set : ModeSetting.instances) {
+				if (set.getModule() == mod) {
+					if (set.expanded) {
+						modHeight += 17 + set.getModes().size() * 2;
+					} else if (!set.expanded) {
 						modHeight += 5;
 					}
 				}
@@ -672,9 +672,9 @@ public class ClickGui extends ax {
 						if(hasBooleans(m) || hasSliders(m) || hasModes(m))
 						{
 							m.hovered = !m.hovered;
-							for (Module mo2 : Xenon.getInstance().getConfigManager().getModules()) {
-								if(mo2 != m){
-									mo2.hovered = false;
+							for (Module other : Xenon.getInstance().getConfigManager().getModules()) {
+								if(other != m){
+									other.hovered = false;
 								}
 							}
 						}
