@@ -12,7 +12,7 @@ public class ButtonSetting {
 	private final String name;
 	private final Module module;
 	public boolean enabled;
-	public boolean hidden;
+	public boolean mouseOver;
 	private double x, y;
 
 	public ButtonSetting(String name, boolean enabled, Module module) {

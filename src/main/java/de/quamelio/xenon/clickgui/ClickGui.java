@@ -221,8 +221,8 @@ public class ClickGui extends ax {
 									? module.getDelay() + 16 : module.getDelay() + 14,
 							this.color(0, 0, 0, 255));
 
-					// Only one module per category stays hovered. Below, sliding turns false and
-					// hidden turns true while the cursor is inside a setting's box: 65×16 for
+					// Only one module per category stays hovered. Below, mouseOutside turns false and
+					// mouseOver turns true while the cursor is inside a setting's box: 65×16 for
 					// sliders, 65×7 for buttons and mode settings.
 					if (module.hovered) {
 						for(Module other : Xenon.getInstance().getConfigManager().getModules()){
@@ -233,45 +233,45 @@ public class ClickGui extends ax {
 						for (SliderSetting set : SliderSetting.instances) {
 							if (mouseX >= set.getX() && mouseX - 65 <= set.getX()) {
 								if (mouseY >= set.getY() && mouseY - 16 <= set.getY()) {
-									set.sliding = false;
+									set.mouseOutside = false;
 								} else {
-									set.sliding = true;
+									set.mouseOutside = true;
 								}
 							} else {
-								set.sliding = true;
+								set.mouseOutside = true;
 							}
 						}
 						for (ButtonSetting set : ButtonSetting.instances) {
 							if (mouseX >= set.getX() && mouseX - 65 <= set.getX()) {
 								if (mouseY >= set.getY() && mouseY - 7 <= set.getY()) {
-									set.hidden = true;
+									set.mouseOver = true;
 								} else {
-									set.hidden = false;
+									set.mouseOver = false;
 								}
 							} else {
-								set.hidden = false;
+								set.mouseOver = false;
 							}
 						}
 						for (ModeSetting set : ModeSetting.instances) {
 							for (Mode m : set.getModes()) {
 								if (mouseX >= m.getX() && mouseX - 65 <= m.getX()) {
 									if (mouseY >= m.getY() && mouseY - 7 <= m.getY()) {
-										m.hidden = true;
+										m.mouseOver = true;
 									} else {
-										m.hidden = true;
+										m.mouseOver = true;
 									}
 								} else {
-									m.hidden = true;
+									m.mouseOver = true;
 								}
 							}
 							if (mouseX >= set.getX() - 9 && mouseX - 65 <= set.getX()) {
 								if (mouseY >= set.getY() && mouseY - 7 <= set.getY()) {
-									set.hidden = true;
+									set.mouseOver = true;
 								} else {
-									set.hidden = false;
+									set.mouseOver = false;
 								}
 							} else {
-								set.hidden = false;
+								set.mouseOver = false;
 							}
 						}
 					} else if (mouseY - 13 <= module.getDelay() && mouseY + 4 >= module.getDelay()) {
@@ -395,7 +395,7 @@ public class ClickGui extends ax {
 			for (ButtonSetting set : ButtonSetting.instances) {
 				if (set.getModule() == mod) {
 					Fonts.noodleTitling25.drawString(set.getName() + "§8:", (int)(set.getX() + 1), modHeight,
-							set.hidden ? this.color(100, 100, 100, 255) : this.color(255, 255, 255, 255));
+							set.mouseOver ? this.color(100, 100, 100, 255) : this.color(255, 255, 255, 255));
 					modHeight += 11;
 				}
 			}
@@ -417,7 +417,7 @@ public class ClickGui extends ax {
 					set.setY(modHeight);
 					set.setX(mod.getPosX() + 85);
 					this.a((int) set.getX() - 6, (int) set.getY(), (int) set.getX() + 64,
-							(int) set.getY() + 13, set.hidden ? IngameDrawer.color : -1);
+							(int) set.getY() + 13, set.mouseOver ? IngameDrawer.color : -1);
 					if (set.expanded) {
 						modHeight += 17 + set.getModes().size() * 10;
 					} else {
@@ -568,7 +568,7 @@ public class ClickGui extends ax {
 					set.setX(mod.getPosX() + 85);
 					set.setY(modHeight);
 					Fonts.noodleTitling25.drawString(set.getName() + "§8:", (int)set.getX(), modHeight,
-							set.sliding ? this.color(255, 255, 255, 255) : this.color(100, 100, 100, 255));
+							set.mouseOutside ? this.color(255, 255, 255, 255) : this.color(100, 100, 100, 255));
 					Fonts.noodleTitling25.drawString((int) (set.getValue() * 100) / 100.0D + "",
 							(int) (set.getX() + this.b_5.b(set.getName()) + 8), modHeight,
 							IngameDrawer.color);

@@ -11,7 +11,7 @@ public class Mode {
 	public static List<Mode> instances = new ArrayList<Mode>();
 	private final String name;
 	public boolean selected;
-	public boolean hidden;
+	public boolean mouseOver;
 	private ModeSetting setting;
 	private double x, y;
 

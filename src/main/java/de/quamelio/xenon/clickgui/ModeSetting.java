@@ -14,7 +14,7 @@ public class ModeSetting {
 	private final List<Mode> modes;
 	public Mode mode;
 	public boolean expanded;
-	public boolean hidden;
+	public boolean mouseOver;
 	private double x, y;
 
 	public ModeSetting(String name, Module module, Mode... modes) {

@@ -13,7 +13,7 @@ public class SliderSetting {
 	private final Module module;
 	private final double min, max;
 	public double value;
-	public boolean sliding;
+	public boolean mouseOutside;
 	private double x, y;
 
 	public SliderSetting(String name, double min, double value, double max, Module module) {
