@@ -53,7 +53,7 @@ public class RenderUtils {
       ax buffer = tessellator.a_3();
       D.dn();
       D.dx();
-      D.l(770, 771, 1, 0);
+      D.l(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
       // One colour is set for all four vertices, so the rectangle is a single flat colour.
       GL11.glColor4f(red, green, blue, alpha);
       buffer.eq();
@@ -67,21 +67,20 @@ public class RenderUtils {
    }
 
    /**
-    * Unlike fillRect, this does not reorder the corners and accepts float coordinates. glBegin(7)
-    * is GL_QUADS, and 3042, 3553 and 2848 are GL_BLEND, GL_TEXTURE_2D and GL_LINE_SMOOTH.
+    * Unlike fillRect, this does not reorder the corners and accepts float coordinates.
     */
    public static void fillQuad(float left, float top, float right, float bottom, int color) {
       float alpha = (float)(color >> 24 & 255) / 255.0F;
       float red = (float)(color >> 16 & 255) / 255.0F;
       float green = (float)(color >> 8 & 255) / 255.0F;
       float blue = (float)(color & 255) / 255.0F;
-      GL11.glEnable(3042);
-      GL11.glDisable(3553);
-      GL11.glBlendFunc(770, 771);
-      GL11.glEnable(2848);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
       GL11.glPushMatrix();
       GL11.glColor4f(red, green, blue, alpha);
-      GL11.glBegin(7);
+      GL11.glBegin(GL11.GL_QUADS);
       GL11.glVertex2d((double)right, (double)top);
       GL11.glVertex2d((double)left, (double)top);
       GL11.glVertex2d((double)left, (double)bottom);
@@ -90,9 +89,9 @@ public class RenderUtils {
       GL11.glPopMatrix();
       // Afterwards blending and line smoothing are off and texturing is on, whatever their state
       // was before the call.
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
-      GL11.glDisable(2848);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
    }
 
    public static void drawPixel(int x, int y, int color) {
@@ -168,15 +167,15 @@ public class RenderUtils {
       float bottomRed = (float)(bottomColor >> 16 & 255) / 255.0F;
       float bottomGreen = (float)(bottomColor >> 8 & 255) / 255.0F;
       float bottomBlue = (float)(bottomColor & 255) / 255.0F;
-      GL11.glEnable(3042);
-      GL11.glDisable(3553);
-      GL11.glBlendFunc(770, 771);
-      GL11.glEnable(2848);
-      // 7425 is GL_SMOOTH, so the colour blends from the top vertex pair to the bottom pair. 7424
-      // (GL_FLAT) is set again afterwards.
-      GL11.glShadeModel(7425);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
+      // GL_SMOOTH blends the colour from the top vertex pair to the bottom pair. GL_FLAT is set
+      // again afterwards.
+      GL11.glShadeModel(GL11.GL_SMOOTH);
       GL11.glPushMatrix();
-      GL11.glBegin(7);
+      GL11.glBegin(GL11.GL_QUADS);
       GL11.glColor4f(topRed, topGreen, topBlue, topAlpha);
       GL11.glVertex2d((double)right, (double)(top + 1));
       GL11.glVertex2d((double)(left + 1), (double)(top + 1));
@@ -185,10 +184,10 @@ public class RenderUtils {
       GL11.glVertex2d((double)right, (double)bottom);
       GL11.glEnd();
       GL11.glPopMatrix();
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
-      GL11.glDisable(2848);
-      GL11.glShadeModel(7424);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
+      GL11.glShadeModel(GL11.GL_FLAT);
       // drawHorizontalLineF fills a strip one unit wide in x, and drawVerticalLineF fills one a
       // single unit tall in y.
       drawHorizontalLineF((float)left, (float)top, (float)(bottom - 1), borderColor);
@@ -225,16 +224,16 @@ public class RenderUtils {
       float red = (float)(outlineColor >> 16 & 255) / 255.0F;
       float green = (float)(outlineColor >> 8 & 255) / 255.0F;
       float blue = (float)(outlineColor & 255) / 255.0F;
-      GL11.glDisable(3553);
-      GL11.glBlendFunc(770, 771);
-      GL11.glEnable(2848);
-      GL11.glEnable(3042);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
+      GL11.glEnable(GL11.GL_BLEND);
       GL11.glPushMatrix();
       GL11.glColor4f(red, green, blue, alpha);
       GL11.glLineWidth(lineWidth);
       // GL_LINES pairs the eight vertices into four separate segments: the left, right, top and
       // bottom edges.
-      GL11.glBegin(1);
+      GL11.glBegin(GL11.GL_LINES);
       GL11.glVertex2d(left, top);
       GL11.glVertex2d(left, bottom);
       GL11.glVertex2d(right, bottom);
@@ -247,9 +246,9 @@ public class RenderUtils {
       GL11.glPopMatrix();
       // The gradient is drawn after the outline, so it lies over the outline.
       drawGradientRect(left, top, right, bottom, topColor, bottomColor);
-      GL11.glDisable(3042);
-      GL11.glEnable(3553);
-      GL11.glDisable(2848);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
    }
 
    public static void drawGradientRect(double left, double top, double right, double bottom, int topColor, int bottomColor) {
@@ -261,13 +260,13 @@ public class RenderUtils {
       float bottomRed = (float)(bottomColor >> 16 & 255) / 255.0F;
       float bottomGreen = (float)(bottomColor >> 8 & 255) / 255.0F;
       float bottomBlue = (float)(bottomColor & 255) / 255.0F;
-      GL11.glEnable(3042);
-      GL11.glDisable(3553);
-      GL11.glBlendFunc(770, 771);
-      GL11.glEnable(2848);
-      GL11.glShadeModel(7425);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
+      GL11.glShadeModel(GL11.GL_SMOOTH);
       GL11.glPushMatrix();
-      GL11.glBegin(7);
+      GL11.glBegin(GL11.GL_QUADS);
       GL11.glColor4f(topRed, topGreen, topBlue, topAlpha);
       GL11.glVertex2d(right, top);
       GL11.glVertex2d(left, top);
@@ -276,10 +275,10 @@ public class RenderUtils {
       GL11.glVertex2d(right, bottom);
       GL11.glEnd();
       GL11.glPopMatrix();
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
-      GL11.glDisable(2848);
-      GL11.glShadeModel(7424);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
+      GL11.glShadeModel(GL11.GL_FLAT);
    }
 
    public static void drawGradientRectHorizontal(double left, double top, double right, double bottom, int leftColor, int rightColor) {
@@ -291,13 +290,13 @@ public class RenderUtils {
       float rightRed = (float)(rightColor >> 16 & 255) / 255.0F;
       float rightGreen = (float)(rightColor >> 8 & 255) / 255.0F;
       float rightBlue = (float)(rightColor & 255) / 255.0F;
-      GL11.glEnable(3042);
-      GL11.glDisable(3553);
-      GL11.glBlendFunc(770, 771);
-      GL11.glEnable(2848);
-      GL11.glShadeModel(7425);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
+      GL11.glShadeModel(GL11.GL_SMOOTH);
       GL11.glPushMatrix();
-      GL11.glBegin(7);
+      GL11.glBegin(GL11.GL_QUADS);
       // The left colour goes on the two left vertices and the right colour on the two right ones;
       // GL_SMOOTH blends across the width.
       GL11.glColor4f(leftRed, leftGreen, leftBlue, leftAlpha);
@@ -308,10 +307,10 @@ public class RenderUtils {
       GL11.glVertex2d(right, top);
       GL11.glEnd();
       GL11.glPopMatrix();
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
-      GL11.glDisable(2848);
-      GL11.glShadeModel(7424);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
+      GL11.glShadeModel(GL11.GL_FLAT);
    }
 
    /**
@@ -319,10 +318,10 @@ public class RenderUtils {
     * is traced in a finer space. x and y are truncated to int after scaling, so x = 5 becomes 50.
     */
    public static void drawCircle(int x, int y, float radius, int outlineColor, int fillColor) {
-      GL11.glEnable(3042);
-      GL11.glDisable(3553);
-      GL11.glBlendFunc(770, 771);
-      GL11.glEnable(2848);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
       GL11.glPushMatrix();
       // Draw at a tenth of the scale with coordinates enlarged accordingly.
       float scale = 0.1F;
@@ -334,16 +333,16 @@ public class RenderUtils {
       drawCircleOutline(scaledX, scaledY, scaledRadius, 1.0F, outlineColor);
       GL11.glScalef(1.0F / scale, 1.0F / scale, 1.0F / scale);
       GL11.glPopMatrix();
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
-      GL11.glDisable(2848);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
    }
 
    public static void drawCircleOutline(int x, int y, float radius, float lineWidth, int color) {
       GL11.glColor4f((float)(color >> 16 & 255) / 255.0F, (float)(color >> 8 & 255) / 255.0F, (float)(color & 255) / 255.0F, (float)(color >> 24 & 255) / 255.0F);
       GL11.glLineWidth(lineWidth);
-      GL11.glEnable(2848);
-      GL11.glBegin(2);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
+      GL11.glBegin(GL11.GL_LINE_LOOP);
 
       // Angles 0..360 inclusive produce 361 vertices, and the last one repeats the first.
       for(int angle = 0; angle <= 360; ++angle) {
@@ -351,13 +350,13 @@ public class RenderUtils {
       }
 
       GL11.glEnd();
-      GL11.glDisable(2848);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
    }
 
    public static void drawFilledCircle(int x, int y, float radius, int color) {
       GL11.glColor4f((float)(color >> 16 & 255) / 255.0F, (float)(color >> 8 & 255) / 255.0F, (float)(color & 255) / 255.0F, (float)(color >> 24 & 255) / 255.0F);
-      // 9 is GL_POLYGON. No centre vertex is sent; the perimeter points alone form the fill.
-      GL11.glBegin(9);
+      // No centre vertex is sent; the perimeter points alone form the fill.
+      GL11.glBegin(GL11.GL_POLYGON);
 
       for(int angle = 0; angle <= 360; ++angle) {
          GL11.glVertex2d(x + Math.sin(angle * 3.141526D / 180.0D) * radius, y + Math.cos(angle * 3.141526D / 180.0D) * radius);
@@ -397,39 +396,38 @@ public class RenderUtils {
       float red = (float)(color >> 16 & 255) / 255.0F;
       float green = (float)(color >> 8 & 255) / 255.0F;
       float blue = (float)(color & 255) / 255.0F;
-      GL11.glEnable(3042);
-      GL11.glDisable(3553);
-      GL11.glEnable(2848);
-      GL11.glBlendFunc(770, 771);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
       GL11.glColor4f(red, green, blue, alpha);
-      // 6 is GL_TRIANGLE_FAN, fanned from the first perimeter point because no centre vertex is
-      // emitted.
-      GL11.glBegin(6);
+      // Fanned from the first perimeter point because no centre vertex is emitted.
+      GL11.glBegin(GL11.GL_TRIANGLE_FAN);
 
       for(int angle = 0; angle <= 360; ++angle) {
-         GL11.glVertex2d((double)x + Math.sin((double)angle * 3.141592653589793D / 180.0D) * radius, (double)y + Math.cos((double)angle * 3.141592653589793D / 180.0D) * radius);
+         GL11.glVertex2d((double)x + Math.sin((double)angle * Math.PI / 180.0D) * radius, (double)y + Math.cos((double)angle * Math.PI / 180.0D) * radius);
       }
 
       GL11.glEnd();
-      GL11.glDisable(2848);
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
       GL11.glScalef(2.0F, 2.0F, 2.0F);
    }
 
    public static void drawCheckmark(int x, int y) {
-      GL11.glEnable(3042);
-      GL11.glDisable(3553);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
       ao.ap(-15658735);
-      GL11.glBlendFunc(770, 771);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
       GL11.glLineWidth(2.0F);
-      // 3 is GL_LINE_STRIP, 2 wide: down from (x+1, y+4) to (x+3, y+6.5), then up to (x+7, y+2).
-      GL11.glBegin(3);
+      // A line strip 2 wide: down from (x+1, y+4) to (x+3, y+6.5), then up to (x+7, y+2).
+      GL11.glBegin(GL11.GL_LINE_STRIP);
       GL11.glVertex2f((float)(x + 1), (float)(y + 4));
       GL11.glVertex2f((float)(x + 3), (float)y + 6.5F);
       GL11.glVertex2f((float)(x + 7), (float)(y + 2));
       GL11.glEnd();
-      GL11.glDisable(3042);
-      GL11.glEnable(3553);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
    }
 }
