@@ -45,10 +45,10 @@ public class RenderUtils {
          bottom = swap;
       }
 
-      float alpha = (float)(color >> 24 & 255) / 255.0F;
-      float red = (float)(color >> 16 & 255) / 255.0F;
-      float green = (float)(color >> 8 & 255) / 255.0F;
-      float blue = (float)(color & 255) / 255.0F;
+      float alpha = (color >> 24 & 255) / 255.0F;
+      float red = (color >> 16 & 255) / 255.0F;
+      float green = (color >> 8 & 255) / 255.0F;
+      float blue = (color & 255) / 255.0F;
       ar tessellator = ar.a();
       ax buffer = tessellator.a_3();
       D.dn();
@@ -57,10 +57,10 @@ public class RenderUtils {
       // One colour is set for all four vertices, so the rectangle is a single flat colour.
       GL11.glColor4f(red, green, blue, alpha);
       buffer.eq();
-      buffer.h((double)left, (double)bottom, 0.0D);
-      buffer.h((double)right, (double)bottom, 0.0D);
-      buffer.h((double)right, (double)top, 0.0D);
-      buffer.h((double)left, (double)top, 0.0D);
+      buffer.h(left, bottom, 0.0D);
+      buffer.h(right, bottom, 0.0D);
+      buffer.h(right, top, 0.0D);
+      buffer.h(left, top, 0.0D);
       tessellator.aT();
       D.dw();
       D.dm();
@@ -70,10 +70,10 @@ public class RenderUtils {
     * Unlike fillRect, this does not reorder the corners and accepts float coordinates.
     */
    public static void fillQuad(float left, float top, float right, float bottom, int color) {
-      float alpha = (float)(color >> 24 & 255) / 255.0F;
-      float red = (float)(color >> 16 & 255) / 255.0F;
-      float green = (float)(color >> 8 & 255) / 255.0F;
-      float blue = (float)(color & 255) / 255.0F;
+      float alpha = (color >> 24 & 255) / 255.0F;
+      float red = (color >> 16 & 255) / 255.0F;
+      float green = (color >> 8 & 255) / 255.0F;
+      float blue = (color & 255) / 255.0F;
       GL11.glEnable(GL11.GL_BLEND);
       GL11.glDisable(GL11.GL_TEXTURE_2D);
       GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -81,10 +81,10 @@ public class RenderUtils {
       GL11.glPushMatrix();
       GL11.glColor4f(red, green, blue, alpha);
       GL11.glBegin(GL11.GL_QUADS);
-      GL11.glVertex2d((double)right, (double)top);
-      GL11.glVertex2d((double)left, (double)top);
-      GL11.glVertex2d((double)left, (double)bottom);
-      GL11.glVertex2d((double)right, (double)bottom);
+      GL11.glVertex2d(right, top);
+      GL11.glVertex2d(left, top);
+      GL11.glVertex2d(left, bottom);
+      GL11.glVertex2d(right, bottom);
       GL11.glEnd();
       GL11.glPopMatrix();
       // Afterwards blending and line smoothing are off and texturing is on, whatever their state
@@ -159,14 +159,14 @@ public class RenderUtils {
       top *= 2;
       right *= 2;
       bottom *= 2;
-      float topAlpha = (float)(topColor >> 24 & 255) / 255.0F;
-      float topRed = (float)(topColor >> 16 & 255) / 255.0F;
-      float topGreen = (float)(topColor >> 8 & 255) / 255.0F;
-      float topBlue = (float)(topColor & 255) / 255.0F;
-      float bottomAlpha = (float)(bottomColor >> 24 & 255) / 255.0F;
-      float bottomRed = (float)(bottomColor >> 16 & 255) / 255.0F;
-      float bottomGreen = (float)(bottomColor >> 8 & 255) / 255.0F;
-      float bottomBlue = (float)(bottomColor & 255) / 255.0F;
+      float topAlpha = (topColor >> 24 & 255) / 255.0F;
+      float topRed = (topColor >> 16 & 255) / 255.0F;
+      float topGreen = (topColor >> 8 & 255) / 255.0F;
+      float topBlue = (topColor & 255) / 255.0F;
+      float bottomAlpha = (bottomColor >> 24 & 255) / 255.0F;
+      float bottomRed = (bottomColor >> 16 & 255) / 255.0F;
+      float bottomGreen = (bottomColor >> 8 & 255) / 255.0F;
+      float bottomBlue = (bottomColor & 255) / 255.0F;
       GL11.glEnable(GL11.GL_BLEND);
       GL11.glDisable(GL11.GL_TEXTURE_2D);
       GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -177,11 +177,11 @@ public class RenderUtils {
       GL11.glPushMatrix();
       GL11.glBegin(GL11.GL_QUADS);
       GL11.glColor4f(topRed, topGreen, topBlue, topAlpha);
-      GL11.glVertex2d((double)right, (double)(top + 1));
-      GL11.glVertex2d((double)(left + 1), (double)(top + 1));
+      GL11.glVertex2d(right, top + 1);
+      GL11.glVertex2d(left + 1, top + 1);
       GL11.glColor4f(bottomRed, bottomGreen, bottomBlue, bottomAlpha);
-      GL11.glVertex2d((double)(left + 1), (double)bottom);
-      GL11.glVertex2d((double)right, (double)bottom);
+      GL11.glVertex2d(left + 1, bottom);
+      GL11.glVertex2d(right, bottom);
       GL11.glEnd();
       GL11.glPopMatrix();
       GL11.glEnable(GL11.GL_TEXTURE_2D);
@@ -190,10 +190,10 @@ public class RenderUtils {
       GL11.glShadeModel(GL11.GL_FLAT);
       // drawHorizontalLineF fills a strip one unit wide in x, and drawVerticalLineF fills one a
       // single unit tall in y.
-      drawHorizontalLineF((float)left, (float)top, (float)(bottom - 1), borderColor);
-      drawHorizontalLineF((float)(right - 1), (float)top, (float)(bottom - 1), borderColor);
-      drawVerticalLineF((float)left, (float)(right - 1), (float)top, borderColor);
-      drawVerticalLineF((float)left, (float)(right - 1), (float)(bottom - 1), borderColor);
+      drawHorizontalLineF(left, top, bottom - 1, borderColor);
+      drawHorizontalLineF(right - 1, top, bottom - 1, borderColor);
+      drawVerticalLineF(left, right - 1, top, borderColor);
+      drawVerticalLineF(left, right - 1, bottom - 1, borderColor);
       GL11.glScaled(2.0D, 2.0D, 2.0D);
    }
 
@@ -220,10 +220,10 @@ public class RenderUtils {
    }
 
    public static void drawOutlineRect(double left, double top, double right, double bottom, float lineWidth, int outlineColor, int topColor, int bottomColor) {
-      float alpha = (float)(outlineColor >> 24 & 255) / 255.0F;
-      float red = (float)(outlineColor >> 16 & 255) / 255.0F;
-      float green = (float)(outlineColor >> 8 & 255) / 255.0F;
-      float blue = (float)(outlineColor & 255) / 255.0F;
+      float alpha = (outlineColor >> 24 & 255) / 255.0F;
+      float red = (outlineColor >> 16 & 255) / 255.0F;
+      float green = (outlineColor >> 8 & 255) / 255.0F;
+      float blue = (outlineColor & 255) / 255.0F;
       GL11.glDisable(GL11.GL_TEXTURE_2D);
       GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
       GL11.glEnable(GL11.GL_LINE_SMOOTH);
@@ -252,14 +252,14 @@ public class RenderUtils {
    }
 
    public static void drawGradientRect(double left, double top, double right, double bottom, int topColor, int bottomColor) {
-      float topAlpha = (float)(topColor >> 24 & 255) / 255.0F;
-      float topRed = (float)(topColor >> 16 & 255) / 255.0F;
-      float topGreen = (float)(topColor >> 8 & 255) / 255.0F;
-      float topBlue = (float)(topColor & 255) / 255.0F;
-      float bottomAlpha = (float)(bottomColor >> 24 & 255) / 255.0F;
-      float bottomRed = (float)(bottomColor >> 16 & 255) / 255.0F;
-      float bottomGreen = (float)(bottomColor >> 8 & 255) / 255.0F;
-      float bottomBlue = (float)(bottomColor & 255) / 255.0F;
+      float topAlpha = (topColor >> 24 & 255) / 255.0F;
+      float topRed = (topColor >> 16 & 255) / 255.0F;
+      float topGreen = (topColor >> 8 & 255) / 255.0F;
+      float topBlue = (topColor & 255) / 255.0F;
+      float bottomAlpha = (bottomColor >> 24 & 255) / 255.0F;
+      float bottomRed = (bottomColor >> 16 & 255) / 255.0F;
+      float bottomGreen = (bottomColor >> 8 & 255) / 255.0F;
+      float bottomBlue = (bottomColor & 255) / 255.0F;
       GL11.glEnable(GL11.GL_BLEND);
       GL11.glDisable(GL11.GL_TEXTURE_2D);
       GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -282,14 +282,14 @@ public class RenderUtils {
    }
 
    public static void drawGradientRectHorizontal(double left, double top, double right, double bottom, int leftColor, int rightColor) {
-      float leftAlpha = (float)(leftColor >> 24 & 255) / 255.0F;
-      float leftRed = (float)(leftColor >> 16 & 255) / 255.0F;
-      float leftGreen = (float)(leftColor >> 8 & 255) / 255.0F;
-      float leftBlue = (float)(leftColor & 255) / 255.0F;
-      float rightAlpha = (float)(rightColor >> 24 & 255) / 255.0F;
-      float rightRed = (float)(rightColor >> 16 & 255) / 255.0F;
-      float rightGreen = (float)(rightColor >> 8 & 255) / 255.0F;
-      float rightBlue = (float)(rightColor & 255) / 255.0F;
+      float leftAlpha = (leftColor >> 24 & 255) / 255.0F;
+      float leftRed = (leftColor >> 16 & 255) / 255.0F;
+      float leftGreen = (leftColor >> 8 & 255) / 255.0F;
+      float leftBlue = (leftColor & 255) / 255.0F;
+      float rightAlpha = (rightColor >> 24 & 255) / 255.0F;
+      float rightRed = (rightColor >> 16 & 255) / 255.0F;
+      float rightGreen = (rightColor >> 8 & 255) / 255.0F;
+      float rightBlue = (rightColor & 255) / 255.0F;
       GL11.glEnable(GL11.GL_BLEND);
       GL11.glDisable(GL11.GL_TEXTURE_2D);
       GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -326,8 +326,8 @@ public class RenderUtils {
       // Draw at a tenth of the scale with coordinates enlarged accordingly.
       float scale = 0.1F;
       GL11.glScalef(scale, scale, scale);
-      int scaledX = (int)((float)x * (1.0F / scale));
-      int scaledY = (int)((float)y * (1.0F / scale));
+      int scaledX = (int)(x * (1.0F / scale));
+      int scaledY = (int)(y * (1.0F / scale));
       float scaledRadius = radius * (1.0F / scale);
       drawFilledCircle(scaledX, scaledY, scaledRadius, fillColor);
       drawCircleOutline(scaledX, scaledY, scaledRadius, 1.0F, outlineColor);
@@ -339,7 +339,7 @@ public class RenderUtils {
    }
 
    public static void drawCircleOutline(int x, int y, float radius, float lineWidth, int color) {
-      GL11.glColor4f((float)(color >> 16 & 255) / 255.0F, (float)(color >> 8 & 255) / 255.0F, (float)(color & 255) / 255.0F, (float)(color >> 24 & 255) / 255.0F);
+      GL11.glColor4f((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F, (color >> 24 & 255) / 255.0F);
       GL11.glLineWidth(lineWidth);
       GL11.glEnable(GL11.GL_LINE_SMOOTH);
       GL11.glBegin(GL11.GL_LINE_LOOP);
@@ -354,7 +354,7 @@ public class RenderUtils {
    }
 
    public static void drawFilledCircle(int x, int y, float radius, int color) {
-      GL11.glColor4f((float)(color >> 16 & 255) / 255.0F, (float)(color >> 8 & 255) / 255.0F, (float)(color & 255) / 255.0F, (float)(color >> 24 & 255) / 255.0F);
+      GL11.glColor4f((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F, (color >> 24 & 255) / 255.0F);
       // No centre vertex is sent; the perimeter points alone form the fill.
       GL11.glBegin(GL11.GL_POLYGON);
 
@@ -370,19 +370,19 @@ public class RenderUtils {
     * 1.0.
     */
    public static double getAlpha(int color) {
-      return (double)((float)(color >> 24 & 255) / 255.0F);
+      return (color >> 24 & 255) / 255.0F;
    }
 
    public static double getRed(int color) {
-      return (double)((float)(color >> 16 & 255) / 255.0F);
+      return (color >> 16 & 255) / 255.0F;
    }
 
    public static double getGreen(int color) {
-      return (double)((float)(color >> 8 & 255) / 255.0F);
+      return (color >> 8 & 255) / 255.0F;
    }
 
    public static double getBlue(int color) {
-      return (double)((float)(color & 255) / 255.0F);
+      return (color & 255) / 255.0F;
    }
 
    public static void drawSmoothCircle(int x, int y, double radius, int color) {
@@ -392,10 +392,10 @@ public class RenderUtils {
       radius *= 2.0D;
       x *= 2;
       y *= 2;
-      float alpha = (float)(color >> 24 & 255) / 255.0F;
-      float red = (float)(color >> 16 & 255) / 255.0F;
-      float green = (float)(color >> 8 & 255) / 255.0F;
-      float blue = (float)(color & 255) / 255.0F;
+      float alpha = (color >> 24 & 255) / 255.0F;
+      float red = (color >> 16 & 255) / 255.0F;
+      float green = (color >> 8 & 255) / 255.0F;
+      float blue = (color & 255) / 255.0F;
       GL11.glEnable(GL11.GL_BLEND);
       GL11.glDisable(GL11.GL_TEXTURE_2D);
       GL11.glEnable(GL11.GL_LINE_SMOOTH);
@@ -405,7 +405,7 @@ public class RenderUtils {
       GL11.glBegin(GL11.GL_TRIANGLE_FAN);
 
       for(int angle = 0; angle <= 360; ++angle) {
-         GL11.glVertex2d((double)x + Math.sin((double)angle * Math.PI / 180.0D) * radius, (double)y + Math.cos((double)angle * Math.PI / 180.0D) * radius);
+         GL11.glVertex2d(x + Math.sin(angle * Math.PI / 180.0D) * radius, y + Math.cos(angle * Math.PI / 180.0D) * radius);
       }
 
       GL11.glEnd();
@@ -423,9 +423,9 @@ public class RenderUtils {
       GL11.glLineWidth(2.0F);
       // A line strip 2 wide: down from (x+1, y+4) to (x+3, y+6.5), then up to (x+7, y+2).
       GL11.glBegin(GL11.GL_LINE_STRIP);
-      GL11.glVertex2f((float)(x + 1), (float)(y + 4));
-      GL11.glVertex2f((float)(x + 3), (float)y + 6.5F);
-      GL11.glVertex2f((float)(x + 7), (float)(y + 2));
+      GL11.glVertex2f(x + 1, y + 4);
+      GL11.glVertex2f(x + 3, y + 6.5F);
+      GL11.glVertex2f(x + 7, y + 2);
       GL11.glEnd();
       GL11.glDisable(GL11.GL_BLEND);
       GL11.glEnable(GL11.GL_TEXTURE_2D);
