@@ -188,16 +188,16 @@ public class RenderUtils {
       GL11.glDisable(GL11.GL_BLEND);
       GL11.glDisable(GL11.GL_LINE_SMOOTH);
       GL11.glShadeModel(GL11.GL_FLAT);
-      // drawHorizontalLineF fills a strip one unit wide in x, and drawVerticalLineF fills one a
+      // drawVerticalLineF fills a strip one unit wide in x, and drawHorizontalLineF fills one a
       // single unit tall in y.
-      drawHorizontalLineF(left, top, bottom - 1, borderColor);
-      drawHorizontalLineF(right - 1, top, bottom - 1, borderColor);
-      drawVerticalLineF(left, right - 1, top, borderColor);
-      drawVerticalLineF(left, right - 1, bottom - 1, borderColor);
+      drawVerticalLineF(left, top, bottom - 1, borderColor);
+      drawVerticalLineF(right - 1, top, bottom - 1, borderColor);
+      drawHorizontalLineF(left, right - 1, top, borderColor);
+      drawHorizontalLineF(left, right - 1, bottom - 1, borderColor);
       GL11.glScaled(2.0D, 2.0D, 2.0D);
    }
 
-   public static void drawVerticalLineF(float startX, float endX, float y, int color) {
+   public static void drawHorizontalLineF(float startX, float endX, float y, int color) {
       if (endX < startX) {
          float swap = startX;
          startX = endX;
@@ -208,7 +208,7 @@ public class RenderUtils {
       fillQuad(startX, y, endX + 1.0F, y + 1.0F, color);
    }
 
-   public static void drawHorizontalLineF(float x, float startY, float endY, int color) {
+   public static void drawVerticalLineF(float x, float startY, float endY, int color) {
       if (endY < startY) {
          float swap = startY;
          startY = endY;
