@@ -6,10 +6,10 @@ import java.util.Comparator;
 
 // Orders category panels by title width, widest first, then by title in reverse order.
 class CategoryWidthComparator implements Comparator {
-   final ClickGui panel;
+   final ClickGui menu;
 
-   CategoryWidthComparator(ClickGui panel) {
-      this.panel = panel;
+   CategoryWidthComparator(ClickGui menu) {
+      this.menu = menu;
    }
 
    @Override

@@ -112,7 +112,7 @@ public class ClickGui {
         List sorted = new ArrayList();
 
         for(Object o : categories) {
-            sorted.add((ModuleListPanel)o);
+            sorted.add(o);
         }
 
         sorted.sort(new CategoryWidthComparator(this));
@@ -123,23 +123,23 @@ public class ClickGui {
         int i = 0;
         this.width = width;
         this.height = height;
-        C font = Fonts.minecraft.a_23;
-        font.a(panelLeft - 1, panelTop - 2, this.width + panelLeft, panelTop + this.height - 14, this.packColor(0, 0, 0, 255));
+        C gui = Fonts.minecraft.a_23;
+        gui.a(panelLeft - 1, panelTop - 2, this.width + panelLeft, panelTop + this.height - 14, this.packColor(0, 0, 0, 255));
         int[] categoryColors = new int[]{34867, -13369498, -6723841, -10040065, -43691, 65382};
         int rowTop = panelTop + 1;
 
         // Only the size of the sorted copy is used. Row j shows categories.get(j), so rows appear
         // in construction order and selectedCategory matches the row index.
         for(int j = 0; j < this.sortedCategories().size(); ++j) {
-            font = Fonts.minecraft.a_23;
-            font.a(panelLeft - 2, rowTop - 2, panelLeft + this.width + 1, panelTop + this.rowHeight * j + 12, j == selectedCategory ? 0 : 0);
+            gui = Fonts.minecraft.a_23;
+            gui.a(panelLeft - 2, rowTop - 2, panelLeft + this.width + 1, panelTop + this.rowHeight * j + 12, j == selectedCategory ? 0 : 0);
             // The selected row's highlight is issued before its title, so the title text is drawn
             // over it.
             if (selectedCategory == j) {
-                font = Fonts.minecraft.a_23;
-                font.a(panelLeft - 1, rowTop - 2, panelLeft + this.width - 3, rowTop + 11, this.packColor(255, 255, 255, 255));
-                font = Fonts.minecraft.a_23;
-                font.a(panelLeft - 1, rowTop - 2, panelLeft + this.width - 5, rowTop + 11, IngameDrawer.color);
+                gui = Fonts.minecraft.a_23;
+                gui.a(panelLeft - 1, rowTop - 2, panelLeft + this.width - 3, rowTop + 11, this.packColor(255, 255, 255, 255));
+                gui = Fonts.minecraft.a_23;
+                gui.a(panelLeft - 1, rowTop - 2, panelLeft + this.width - 5, rowTop + 11, IngameDrawer.color);
             }
 
             Fonts.minecraft.a_23.b(Fonts.minecraft.b_7, ((ModuleListPanel)categories.get(j)).title.toUpperCase(), panelLeft + 17, rowTop + 1, selectedCategory == j ? this.packColor(255, 255, 255, 255) : this.packColor(128, 128, 128, 255));
@@ -210,8 +210,7 @@ public class ClickGui {
      */
     public static void activateSelectedModule() {
         if (!inCategoryMode && !((ModuleListPanel)categories.get(selectedCategory)).modules.isEmpty()) {
-            int selected = selectedModule;
-            ((Module)((ModuleListPanel)categories.get(selectedCategory)).modules.get(selected)).toggle();
+            ((Module)((ModuleListPanel)categories.get(selectedCategory)).modules.get(selectedModule)).toggle();
         }
 
         if (inCategoryMode) {
@@ -221,31 +220,31 @@ public class ClickGui {
 
     }
 
-    public static Color getRainbowDimmed(long timeOffset, float saturationscale) {
+    public static Color getRainbowDimmed(long timeOffset, float scale) {
         // The hue completes one cycle every 1e10 ns (10 s), and timeOffset shifts the phase in
         // nanoseconds. The hex round-trip keeps the same 32 bits. Color(int) ignores the top byte,
         // so c's alpha is always 255, which makes the returned alpha 0.5 here and 1.0 in the other
         // three methods.
-        long hue = Long.parseLong(Integer.toHexString(Integer.valueOf(Color.HSBtoRGB((float)(System.nanoTime() + timeOffset) / 1.0E10F % 1.0F, 0.6F, 1.0F)).intValue()), 16);
-        Color c = new Color((int)hue);
-        return new Color((float)c.getRed() / 255.0F * 0.0F, (float)c.getGreen() / 255.0F * 0.0F, (float)c.getBlue() / 255.0F * 0.0F, (float)c.getAlpha() / 255.0F / 2.0F);
+        long rgb = Long.parseLong(Integer.toHexString(Integer.valueOf(Color.HSBtoRGB((System.nanoTime() + timeOffset) / 1.0E10F % 1.0F, 0.6F, 1.0F)).intValue()), 16);
+        Color c = new Color((int)rgb);
+        return new Color(c.getRed() / 255.0F * 0.0F, c.getGreen() / 255.0F * 0.0F, c.getBlue() / 255.0F * 0.0F, c.getAlpha() / 255.0F / 2.0F);
     }
 
-    public static Color getRainbow(long timeOffset, float saturationscale) {
-        long hue = Long.parseLong(Integer.toHexString(Integer.valueOf(Color.HSBtoRGB((float)(System.nanoTime() + timeOffset) / 1.0E10F % 1.0F, 0.6F, 1.0F)).intValue()), 16);
-        Color c = new Color((int)hue);
-        return new Color((float)c.getRed() / 255.0F, (float)c.getGreen() / 255.0F, (float)c.getBlue() / 255.0F, (float)c.getAlpha() / 255.0F);
+    public static Color getRainbow(long timeOffset, float scale) {
+        long rgb = Long.parseLong(Integer.toHexString(Integer.valueOf(Color.HSBtoRGB((System.nanoTime() + timeOffset) / 1.0E10F % 1.0F, 0.6F, 1.0F)).intValue()), 16);
+        Color c = new Color((int)rgb);
+        return new Color(c.getRed() / 255.0F, c.getGreen() / 255.0F, c.getBlue() / 255.0F, c.getAlpha() / 255.0F);
     }
 
-    public static Color getRainbowPulse(long timeOffset, float saturationscale) {
-        long hue = Long.parseLong(Integer.toHexString(Integer.valueOf(Color.HSBtoRGB((float)(System.nanoTime() + timeOffset) / 1.0E10F % 1.0F, 0.4F, 1.0F)).intValue()), 16);
-        Color c = new Color((int)hue);
-        return new Color((float)c.getRed() / 255.0F * 0.0F, (float)c.getGreen() / 255.0F * 0.0F, (float)c.getBlue() / 255.0F * saturationscale, (float)c.getAlpha() / 255.0F);
+    public static Color getRainbowPulse(long timeOffset, float scale) {
+        long rgb = Long.parseLong(Integer.toHexString(Integer.valueOf(Color.HSBtoRGB((System.nanoTime() + timeOffset) / 1.0E10F % 1.0F, 0.4F, 1.0F)).intValue()), 16);
+        Color c = new Color((int)rgb);
+        return new Color(c.getRed() / 255.0F * 0.0F, c.getGreen() / 255.0F * 0.0F, c.getBlue() / 255.0F * scale, c.getAlpha() / 255.0F);
     }
 
-    public static Color getRainbowScaled(long timeOffset, float saturationscale) {
-        long hue = Long.parseLong(Integer.toHexString(Integer.valueOf(Color.HSBtoRGB((float)(System.nanoTime() + timeOffset) / 1.0E10F % 1.0F, 1.0F, 1.0F)).intValue()), 16);
-        Color c = new Color((int)hue);
-        return new Color((float)c.getRed() / 255.0F * saturationscale, (float)c.getGreen() / 255.0F * saturationscale, (float)c.getBlue() / 255.0F * saturationscale, (float)c.getAlpha() / 255.0F);
+    public static Color getRainbowScaled(long timeOffset, float scale) {
+        long rgb = Long.parseLong(Integer.toHexString(Integer.valueOf(Color.HSBtoRGB((System.nanoTime() + timeOffset) / 1.0E10F % 1.0F, 1.0F, 1.0F)).intValue()), 16);
+        Color c = new Color((int)rgb);
+        return new Color(c.getRed() / 255.0F * scale, c.getGreen() / 255.0F * scale, c.getBlue() / 255.0F * scale, c.getAlpha() / 255.0F);
     }
 }
