@@ -101,13 +101,13 @@ public class IngameDrawer extends C {
 		D.af(ah.gp);
 	}
 
-	private static List getSortedModules(boolean alphabetical) {
+	private static List getSortedModules(boolean useSecondaryFont) {
 		List list = new ArrayList();
 		for (Module m : Xenon.getInstance().getConfigManager().getModules()) {
 			list.add(m);
 		}
 
-		list.sort(new ModuleNameComparator(alphabetical));
+		list.sort(new ModuleNameComparator(useSecondaryFont));
 		return list;
 	}
 

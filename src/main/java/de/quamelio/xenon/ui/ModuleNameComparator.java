@@ -12,10 +12,10 @@ class ModuleNameComparator implements Comparator {
     * Chooses the measuring renderer: true uses FontLoader.secondaryFontRenderer, false uses
     * Fonts.minecraft.b_7. Both branches subtract first from second.
     */
-   private final boolean descending;
+   private final boolean useSecondaryFont;
 
-   ModuleNameComparator(boolean descending) {
-      this.descending = descending;
+   ModuleNameComparator(boolean useSecondaryFont) {
+      this.useSecondaryFont = useSecondaryFont;
    }
 
    @Override
@@ -24,7 +24,7 @@ class ModuleNameComparator implements Comparator {
       String secondName = ((Module)second).getDisplayName();
       int i = 0;
       int widthDifference;
-      if (this.descending) {
+      if (this.useSecondaryFont) {
          widthDifference = (int) (FontLoader.secondaryFontRenderer.getStringWidth(secondName) - FontLoader.secondaryFontRenderer.getStringWidth(firstName));
       } else {
          widthDifference = Fonts.minecraft.b_7.b(secondName) - Fonts.minecraft.b_7.b(firstName);
