@@ -54,7 +54,7 @@ public class IngameDrawer extends C {
 	}
 
 	public static List entities = new ArrayList();
-	public static void drawEntity(int x, int y, int scale, float mouseX, float mouseY, r entitySelf, boolean killAura)
+	public static void drawEntity(int x, int y, int scale, float mouseX, float mouseY, r entity, boolean killAura)
 	{
 
 		yaw = d_2.a_15.dq;
@@ -70,28 +70,28 @@ public class IngameDrawer extends C {
 		D.c(-135.0F, 0.0F, 1.0F, 0.0F);
 		D.c(-(float) Math.atan(mouseY / 40.0F) * 20.0F, 1.0F, 0.0F, 0.0F);
 
-		entitySelf.dP = yaw;
-		entitySelf.dQ = yaw;
-		entitySelf.dr = pitch;
+		entity.dP = yaw;
+		entity.dQ = yaw;
+		entity.dr = pitch;
 		if (killAura) {
 			if (((net.minecraft.g.g.a_2) KillAura.getTarget()).h() != null) {
-				entitySelf.a_11(0, ((net.minecraft.g.g.a_2) KillAura.getTarget()).h());
+				entity.a_11(0, ((net.minecraft.g.g.a_2) KillAura.getTarget()).h());
 			}
 		} else {
 			if (d_2.a_15.h() != null) {
-				entitySelf.a_11(0, d_2.a_15.h());
+				entity.a_11(0, d_2.a_15.h());
 			}
 		}
 
-		entitySelf.U(d_2.a_15.ao());
+		entity.U(d_2.a_15.ao());
 
 		D.f(0.0F, 0.0F, 0.0F);
-		P rendermanager = d_2.a_6().a_26();
+		P renderManager = d_2.a_6().a_26();
 
-		rendermanager.I(180.0F);
-		rendermanager.I(false);
-		rendermanager.a(entitySelf, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
-		rendermanager.I(true);
+		renderManager.I(180.0F);
+		renderManager.I(false);
+		renderManager.a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+		renderManager.I(true);
 
 		D.dE();
 		ao.ej();
@@ -161,12 +161,12 @@ public class IngameDrawer extends C {
 									for (ModeSetting setting : ModeSetting.instances) {
 										if (setting.getModule() == m) {
 											if (entry.getKey().getName().contains(setting.getName())) {
-												for (Mode modes : setting.getModes()) {
-													if(Xenon.guiSettings.getString(entry.getKey().getName()).contains(modes.getName())) {
-														modes.selected = true;
-														setting.mode = modes;
+												for (Mode mode : setting.getModes()) {
+													if(Xenon.guiSettings.getString(entry.getKey().getName()).contains(mode.getName())) {
+														mode.selected = true;
+														setting.mode = mode;
 													}else {
-														modes.selected = false;
+														mode.selected = false;
 													}
 												}
 											}
@@ -252,33 +252,32 @@ public class IngameDrawer extends C {
 
 		Fonts.impactPlain70.drawString(Xenon.NAME.toUpperCase(), 1.0F, -6.0F, color);
 		Fonts.noodleTitling25.drawString(Xenon.DEFAULT_VERSION + "", 23.0F, bi.az() - 20, this.argb(255, 255, 255, 255));
-		Fonts.noodleTitling25.drawString("X: " + ((double) Math.round(d_2.a_15.br * 10D) / 10D),
-				bi.ay() - 120 - Fonts.minecraft.b_7.b("X: " + ((double) Math.round(d_2.a_15.br * 10D) / 10D)),
+		Fonts.noodleTitling25.drawString("X: " + (Math.round(d_2.a_15.br * 10D) / 10D),
+				bi.ay() - 120 - Fonts.minecraft.b_7.b("X: " + (Math.round(d_2.a_15.br * 10D) / 10D)),
 				bi.az() - 24, this.argb(255, 255, 255, 255));
-		Fonts.noodleTitling25.drawString("Z: " + ((double) Math.round(d_2.a_15.bt * 10D) / 10D),
-				bi.ay() - 140 + Fonts.minecraft.b_7.b("Y: " + ((double) Math.round(d_2.a_15.bs * 10D) / 10D)),
+		Fonts.noodleTitling25.drawString("Z: " + (Math.round(d_2.a_15.bt * 10D) / 10D),
+				bi.ay() - 140 + Fonts.minecraft.b_7.b("Y: " + (Math.round(d_2.a_15.bs * 10D) / 10D)),
 				bi.az() - 24, this.argb(255, 255, 255, 255));
-		Fonts.noodleTitling25.drawString("Y: " + ((double) Math.round(d_2.a_15.bs * 10D) / 10D),
-				bi.ay() - 125 + (Fonts.minecraft.b_7.b("Z: " + ((double) Math.round(d_2.a_15.bt * 10D) / 10D))
-						- Fonts.minecraft.b_7.b("X: " + ((double) Math.round(d_2.a_15.br * 10D) / 10D))),
+		Fonts.noodleTitling25.drawString("Y: " + (Math.round(d_2.a_15.bs * 10D) / 10D),
+				bi.ay() - 125 + (Fonts.minecraft.b_7.b("Z: " + (Math.round(d_2.a_15.bt * 10D) / 10D))
+						- Fonts.minecraft.b_7.b("X: " + (Math.round(d_2.a_15.br * 10D) / 10D))),
 				bi.az() - 13, this.argb(255, 255, 255, 255));
 
 		Fonts.noodleTitling25.drawString("v" + Xenon.DEFAULT_VERSION, 87.0F, -1.0F, this.argb(128, 128, 128, 255));
 
 		a(0, bi.az() - 26, bi.ay(), bi.az() - 24, color);
 
-		ClickGui ui = new ClickGui(Fonts.minecraft);
-		ui.render(0, 33, 88, 74);
+		new ClickGui(Fonts.minecraft).render(0, 33, 88, 74);
 
 		if (Xenon.getInstance().getConfigManager().getModule(PlayerModel.class).isEnabled()) {
 			if (d_2.a_10 != null) {
 				if (d_2.a_15 != null) {
-					net.minecraft.client.b.c e = new net.minecraft.client.b.c(d_2.a_10, d_2.a_15.c());
-					d_2.a_15.b(e, false);
+					net.minecraft.client.b.c playerCopy = new net.minecraft.client.b.c(d_2.a_10, d_2.a_15.c());
+					d_2.a_15.b(playerCopy, false);
 
-					if(entities.contains(e) == false) {
+					if(entities.contains(playerCopy) == false) {
 						entities.clear(); // the frame's copy replaces the last frame's
-						entities.add(e);
+						entities.add(playerCopy);
 					}
 
 					if(ClickGui.selectedModule == -1) {
@@ -286,7 +285,7 @@ public class IngameDrawer extends C {
 
 						GL11.glColor4d(255, 255, 255, 255);
 						GL11.glEnable(GL11.GL_DEPTH_TEST);
-						drawEntity(116, 88, 40, 1, 1, e, false);
+						drawEntity(116, 88, 40, 1, 1, playerCopy, false);
 
 						this.a(90, 12, 142, 93, this.argb(0, 0, 0, 255));
 						GL11.glPopMatrix();
@@ -301,7 +300,7 @@ public class IngameDrawer extends C {
 		//HotBar
 		GL11.glPushMatrix();
 		this.a_3.a_15().c(new aE("textures/gui/x.png"));
-		net.minecraft.g.g.a_2 gui = (net.minecraft.g.g.a_2) this.a_3.b();
+		net.minecraft.g.g.a_2 player = this.a_3.b();
 		a(-40, bi.az() - 23, 100.0F, 100.0F, 100, 180, 100, 40, 100.0F, 250.0F);
 		GL11.glPopMatrix();
 	}
@@ -348,33 +347,33 @@ public class IngameDrawer extends C {
 		if (!ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Notifys").isEnabled() || notifications.isEmpty()) {
 			return;
 		}
-		for (Notification draw : (List<Notification>) notifications) {
-			if (!draw.expired) {
-				draw.tick();
-				a(bi.ay() - 6 - draw.getProgress(), ypos - 2, bi.ay(), ypos + 10, this.argb(0, 0, 0, 255));
-				a(bi.ay() - 9 - draw.getProgress(), ypos - 2, bi.ay() - 6 - draw.getProgress(), ypos + 10, color);
-				FontLoader.secondaryFontRenderer.drawString(draw.getName(), bi.ay() - 5 - draw.getProgress(), ypos, color);
+		for (Notification notification : (List<Notification>) notifications) {
+			if (!notification.expired) {
+				notification.tick();
+				a(bi.ay() - 6 - notification.getProgress(), ypos - 2, bi.ay(), ypos + 10, this.argb(0, 0, 0, 255));
+				a(bi.ay() - 9 - notification.getProgress(), ypos - 2, bi.ay() - 6 - notification.getProgress(), ypos + 10, color);
+				FontLoader.secondaryFontRenderer.drawString(notification.getName(), bi.ay() - 5 - notification.getProgress(), ypos, color);
 				ypos -= 15;
 			}
 		}
 	}
 
 	public static void addNotification(String text) {
-		int c = 0;
+		int active = 0;
 		if (!notifications.isEmpty()) {
-			for (Notification m : (List<Notification>) notifications) {
-				if (!m.expired) {
-					c++;
+			for (Notification notification : (List<Notification>) notifications) {
+				if (!notification.expired) {
+					active++;
 				}
 			}
 		}
-		if (c <= 10) {
+		if (active <= 10) {
 			notifications.add(new Notification(text));
 		}
 	}
 
 	public void drawModuleList() {
-		int index = 1;
+		int rowTop = 1;
 		new bi(a_3, this.a_3.bk, this.a_3.bl);
 		for (Module module : (List<Module>) getSortedModules(Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Xenon").isSelected())) {
 			if (module.needsUpdate) {
@@ -386,27 +385,27 @@ public class IngameDrawer extends C {
 				module.setEnabled(false);
 			}
 			if (module.ticks > 0 && module.getCategory() != Category.AUTOSETTINGS && module.getCategory() != Category.GUI && !module.getName().equalsIgnoreCase("ModuleFixer")){
-				a(bi.ay(), index-1, bi.ay()-5-module.ticks, index+12, this.argb(0, 0, 0, 255));
+				a(bi.ay(), rowTop-1, bi.ay()-5-module.ticks, rowTop+12, this.argb(0, 0, 0, 255));
 				if(ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled()) {
-					a(bi.ay() - module.ticks - 6, index, bi.ay()-module.ticks -4, index+12, module.sortIndex);
+					a(bi.ay() - module.ticks - 6, rowTop, bi.ay()-module.ticks -4, rowTop+12, module.sortIndex);
 				}else {
-					a(bi.ay() - module.ticks - 6, index, bi.ay()-module.ticks -4, index+12, ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
+					a(bi.ay() - module.ticks - 6, rowTop, bi.ay()-module.ticks -4, rowTop+12, ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
 				}
 				if (Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Xenon").isSelected()) {
 					if(ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled()) {
-						FontLoader.secondaryFontRenderer.drawString(module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, index+1, module.sortIndex);
+						FontLoader.secondaryFontRenderer.drawString(module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, rowTop+1, module.sortIndex);
 					}else {
-						FontLoader.secondaryFontRenderer.drawString(module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, index+1, ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
+						FontLoader.secondaryFontRenderer.drawString(module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, rowTop+1, ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
 					}
 				} else {
 					if(ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled()) {
-						b(Fonts.minecraft.b_7, module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, index+1, module.sortIndex);
+						b(Fonts.minecraft.b_7, module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, rowTop+1, module.sortIndex);
 					}else {
-						b(Fonts.minecraft.b_7, module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, index+1, ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
+						b(Fonts.minecraft.b_7, module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, rowTop+1, ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
 					}
 				}
-				module.sortIndex = R.a((long) (index * System.currentTimeMillis() / 10L)).getRGB();
-				index += 12;
+				module.sortIndex = R.a(rowTop * System.currentTimeMillis() / 10L).getRGB();
+				rowTop += 12;
 			}
 			
 		}
