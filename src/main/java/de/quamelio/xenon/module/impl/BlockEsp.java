@@ -28,7 +28,7 @@ public class BlockEsp extends Module {
     private int offsetZ;
     private int scanRange;
 
-    private static int hue;
+    private static int alphaCycle;
 
     public BlockEsp() {
         super("BlockESP", Category.RENDER);
@@ -36,7 +36,7 @@ public class BlockEsp extends Module {
 
     @Override
     public int toArgb(int red, int green, int blue, int alpha) {
-        return (hue << 24) + (red << 16) + (green << 8) + blue;
+        return (alphaCycle << 24) + (red << 16) + (green << 8) + blue;
     }
 
 
@@ -53,7 +53,7 @@ public class BlockEsp extends Module {
     }
 
     private static void drawBox(net.minecraft.w.a_2 boundingBox) {
-        net.minecraft.client.i.ar tessellator = ar.a_4;
+        ar tessellator = ar.a_4;
         tessellator.a_3().eq();
         tessellator.a_3().h(boundingBox.w, boundingBox.A, boundingBox.B);
         tessellator.a_3().h(boundingBox.w, boundingBox.D, boundingBox.B);
@@ -126,7 +126,7 @@ public class BlockEsp extends Module {
 
     public static void drawBlockBox(double x, double y, double z) {
         GL11.glEnable(GL11.GL_BLEND);
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glLineWidth(2.0F);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
         GL11.glDepthMask(false);
@@ -138,7 +138,7 @@ public class BlockEsp extends Module {
         GL11.glEnable(GL11.GL_LINE_SMOOTH);
 
         applyColor();
-        BlockEsp.drawBox(new net.minecraft.w.a_2((double) x, (double) y, (double) z, (double) x + 1.0D, (double) y + 1.0D, (double) z + 1.0D));
+        BlockEsp.drawBox(new net.minecraft.w.a_2(x, y, z, x + 1.0D, y + 1.0D, z + 1.0D));
 
         GL11.glDepthMask(true);
         GL11.glEnable(GL11.GL_TEXTURE_2D);
@@ -147,11 +147,11 @@ public class BlockEsp extends Module {
         GL11.glDisable(GL11.GL_BLEND);
     }
 
-    public static void drawBlock(b blocKPos) {
+    public static void drawBlock(b blockPos) {
 
-        double x = blocKPos.getX() - d_2.a_6().a_26().aQ;
-        double y = blocKPos.getY() - d_2.a_6().a_26().aR;
-        double z = blocKPos.getZ() - d_2.a_6().a_26().aS;
+        double x = blockPos.getX() - d_2.a_6().a_26().aQ;
+        double y = blockPos.getY() - d_2.a_6().a_26().aR;
+        double z = blockPos.getZ() - d_2.a_6().a_26().aS;
 
         GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
@@ -165,11 +165,11 @@ public class BlockEsp extends Module {
     public void onEnable() {
 
         if (this.isEnabled()) {
-            if (hue <= 255) {
-                hue = hue + 1;
+            if (alphaCycle <= 255) {
+                alphaCycle = alphaCycle + 1;
             }
-            if (hue == 255) {
-                hue = 0;
+            if (alphaCycle == 255) {
+                alphaCycle = 0;
             }
             this.setDisplayName("BlockESP" + " " + "§5" +
                     net.minecraft.a.a_2.a(blockId).getLocalizedName().replace("tile.", "").replace(".name", "").substring(0, 1).toUpperCase() +
@@ -190,7 +190,7 @@ public class BlockEsp extends Module {
                                 double x = d_2.a_15.br + offsetX;
                                 double y = d_2.a_15.bs + offsetY;
                                 double z = d_2.a_15.bt + offsetZ;
-                                net.minecraft.a.a_2 block = d_2.a_6().a_10.a_4(new b((double) x, (double) y, (double) z)).c();
+                                net.minecraft.a.a_2 block = d_2.a_6().a_10.a_4(new b(x, y, z)).c();
                                 int id = net.minecraft.a.a_2.a(block);
                                 if (id == blockId) {
                                     b pos = new b(x, y, z);
