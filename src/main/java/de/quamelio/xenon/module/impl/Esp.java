@@ -97,7 +97,7 @@ public class Esp extends Module {
 
         float partialTicks = minecraft.a_8.hh;
         d_2.a_6().a_20.b(partialTicks, 0);
-        GL11.glMatrixMode(5888);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
         ao.ek();
         double[] _pos = getRenderPos(d_2.a_15);
         double posX = _pos[0];
@@ -105,7 +105,7 @@ public class Esp extends Module {
         double posZ = _pos[2];
         framebuffer.P(false);
         GL11.glClearColor(0.0F, 0.0F, 0.0F, 0.0F);
-        GL11.glClear(16640);
+        GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
         List<c_2> entityList = d_2.a_6().a_10.cA;
         Iterator<c_2> entIter = entityList.iterator();
         c_2 ent = null;
@@ -125,7 +125,7 @@ public class Esp extends Module {
             if (draw) {
                 d_2.a_6().a_20.cW();
                 ao.ej();
-                GL11.glEnable(3553);
+                GL11.glEnable(GL11.GL_TEXTURE_2D);
 
 
                 double[] _pos2 = getRenderPos(ent);
@@ -148,22 +148,22 @@ public class Esp extends Module {
                     }
                 }
 
-                GL11.glDisable(3553);
+                GL11.glDisable(GL11.GL_TEXTURE_2D);
                 GL11.glPopMatrix();
             }
         }
         d_2.a_6().a_20.cW();
         ao.ej();
         d_2.a_6().a_20.da();
-        GL11.glEnable(3042);
-        GL11.glBlendFunc(770, 771);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         espTexture.a();
         d_2.a_6().a().P(true);
         ao.a();
         applyColor();
-        GL11.glEnable(3553);
-        GL11.glBindTexture(3553, espTexture.getTextureID());
-        GL11.glBegin(4);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, espTexture.getTextureID());
+        GL11.glBegin(GL11.GL_TRIANGLES);
         GL11.glTexCoord2d(0, 1);
         GL11.glVertex2d(0D, 0D);
         GL11.glTexCoord2d(0, 0);
