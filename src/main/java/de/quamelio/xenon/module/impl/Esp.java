@@ -34,7 +34,7 @@ public class Esp extends Module {
     private Mode normalSetting = new Mode("Normal", true);
     private ModeSetting modeSetting = new ModeSetting("ESP", this, boxSetting, normalSetting, csgoSetting, twoDSetting, centeredSetting, giraffeSetting, shaderSetting);
     private net.minecraft.client.l.a_2 framebuffer;
-    private EspFrame espTexture;
+    private EspFrame espFrame;
     private d_2 minecraft = Fonts.minecraft;
 
     @Override
@@ -81,33 +81,32 @@ public class Esp extends Module {
         } else if (framebuffer.jd != d_2.a_6().bk || framebuffer.je != d_2.a_6().bl) {
             framebuffer.fC();
             framebuffer = new net.minecraft.client.l.a_2(d_2.a_6().bk, d_2.a_6().bl, false);
-            if (espTexture != null) {
-                espTexture.delete();
+            if (espFrame != null) {
+                espFrame.delete();
                 ao.a();
-                espTexture = new EspFrame(framebuffer.jg, d_2.a_6().bk, d_2.a_6().bl, bi.ay() / 2, bi.az() / 2, 35F, 15);
+                espFrame = new EspFrame(framebuffer.jg, d_2.a_6().bk, d_2.a_6().bl, bi.ay() / 2, bi.az() / 2, 35F, 15);
             }
         }
 
-        if (espTexture == null) {
+        if (espFrame == null) {
             ao.a();
-            espTexture = new EspFrame(framebuffer.jg, d_2.a_6().bk, d_2.a_6().bl, bi.ay() / 2, bi.az() / 2, 35F, 15);
+            espFrame = new EspFrame(framebuffer.jg, d_2.a_6().bk, d_2.a_6().bl, bi.ay() / 2, bi.az() / 2, 35F, 15);
         }
 
-        espTexture.a(1.0f);
+        espFrame.a(1.0f);
 
         float partialTicks = minecraft.a_8.hh;
         d_2.a_6().a_20.b(partialTicks, 0);
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
         ao.ek();
-        double[] _pos = getRenderPos(d_2.a_15);
-        double posX = _pos[0];
-        double posY = _pos[1];
-        double posZ = _pos[2];
+        double[] playerPos = getRenderPos(d_2.a_15);
+        double playerX = playerPos[0];
+        double playerY = playerPos[1];
+        double playerZ = playerPos[2];
         framebuffer.P(false);
         GL11.glClearColor(0.0F, 0.0F, 0.0F, 0.0F);
         GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
-        List<c_2> entityList = d_2.a_6().a_10.cA;
-        Iterator<c_2> entIter = entityList.iterator();
+        Iterator<c_2> entIter = d_2.a_6().a_10.cA.iterator();
         c_2 ent = null;
 
         while (entIter.hasNext()) {
@@ -128,19 +127,19 @@ public class Esp extends Module {
                 GL11.glEnable(GL11.GL_TEXTURE_2D);
 
 
-                double[] _pos2 = getRenderPos(ent);
-                double entX = _pos2[0];
-                double entY = _pos2[1];
-                double entZ = _pos2[2];
+                double[] entPos = getRenderPos(ent);
+                double entX = entPos[0];
+                double entY = entPos[1];
+                double entZ = entPos[2];
                 GL11.glPushMatrix();
 
                 net.minecraft.client.i.d.c render = minecraft.a_26().a(ent);
                 if (render != null) {
-                    if (ent.d((c_2) d_2.a_15) > 0.5D) {
+                    if (ent.d(d_2.a_15) > 0.5D) {
                         try {
                             applyColor();
                             net.minecraft.client.i.d.a.a_2.dU = false;
-                            render.a(ent, entX - posX, entY - posY, entZ - posZ, 0.0f, 0.0f);
+                            render.a(ent, entX - playerX, entY - playerY, entZ - playerZ, 0.0f, 0.0f);
                             net.minecraft.client.i.d.a.a_2.dU = true;
                         } catch (Exception ignored) {
                             net.minecraft.client.i.d.a.a_2.dU = true;
@@ -157,12 +156,12 @@ public class Esp extends Module {
         d_2.a_6().a_20.da();
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-        espTexture.a();
+        espFrame.a();
         d_2.a_6().a().P(true);
         ao.a();
         applyColor();
         GL11.glEnable(GL11.GL_TEXTURE_2D);
-        GL11.glBindTexture(GL11.GL_TEXTURE_2D, espTexture.getTextureID());
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, espFrame.getTextureID());
         GL11.glBegin(GL11.GL_TRIANGLES);
         GL11.glTexCoord2d(0, 1);
         GL11.glVertex2d(0D, 0D);
