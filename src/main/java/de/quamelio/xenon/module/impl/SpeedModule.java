@@ -71,16 +71,16 @@ public class SpeedModule
         jumpForward(d_2.a_15.dq, 0.20556F, 0.1508F);
         
         d_2.a_15.c_3 *= 1.00115D;
-        ((net.minecraft.client.b.d)d_2.a_15).bu *= 1.00115D;
+        d_2.a_15.bu *= 1.00115D;
       }
     }
     else
     {
       d_2.a_15.c_3 *= 2.895D;
-      ((net.minecraft.client.b.d)d_2.a_15).bu *= 2.895D;
+      d_2.a_15.bu *= 2.895D;
     }
     d_2.a_15.c_3 *= 1.01D;
-    ((net.minecraft.client.b.d)d_2.a_15).bu *= 1.01D;
+    d_2.a_15.bu *= 1.01D;
     
     Fonts.minecraft.a_8.hi = 1.08F;
   }
@@ -96,7 +96,7 @@ public class SpeedModule
       if ((d_2.a_15.dY == 0.0F) && (d_2.a_15.dZ == 0.0F))
       {
         d_2.a_15.c_3 = 0.0D;
-        ((net.minecraft.client.b.d)d_2.a_15).bu = 0.0D;
+        d_2.a_15.bu = 0.0D;
         Fonts.minecraft.a_8.hi = 1.0F;
         
         return;
@@ -280,7 +280,7 @@ public class SpeedModule
     if ((forward == 0.0F) && (strafe == 0.0F))
     {
       d_2.a_15.c_3 = 0.0D;
-      ((net.minecraft.client.b.d)d_2.a_15).bu = 0.0D;
+      d_2.a_15.bu = 0.0D;
     }
     else if (forward != 0.0F)
     {
@@ -301,13 +301,13 @@ public class SpeedModule
     double sin = Math.sin(Math.toRadians(yaw + 90.0F));
     
     d_2.a_15.c_3 = (forward * this.speedValue * cos + strafe * this.speedValue * sin);
-    ((net.minecraft.client.b.d)d_2.a_15).bu = (forward * this.speedValue * sin - strafe * this.speedValue * cos);
+    d_2.a_15.bu = (forward * this.speedValue * sin - strafe * this.speedValue * cos);
     
     d_2.a_15.dy = 0.6F;
     if ((forward == 0.0F) && (strafe == 0.0F))
     {
       d_2.a_15.c_3 = 0.0D;
-      ((net.minecraft.client.b.d)d_2.a_15).bu = 0.0D;
+      d_2.a_15.bu = 0.0D;
     }
   }
   
