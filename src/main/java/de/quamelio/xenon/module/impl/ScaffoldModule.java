@@ -136,7 +136,7 @@ public class ScaffoldModule
             targetRotation = new float[] { d_2.a_15.dq - 180.0F, 82.0F };
             
             d_2.a_15.c_3 /= 1.4D;
-            ((net.minecraft.client.b.d)d_2.a_15).bu /= 1.4D;
+            d_2.a_15.bu /= 1.4D;
           }
           if ((d_2.a_15.dZ == 0.0F) && (d_2.a_15.dY == 0.0F))
           {
