@@ -15,6 +15,8 @@ import java.util.List;
 import net.minecraft.client.d_2;
 import net.minecraft.w.aS;
 
+import org.lwjgl.input.Keyboard;
+
 public class ScaffoldModule
   extends Module
 {
@@ -42,7 +44,7 @@ public class ScaffoldModule
   
   public ScaffoldModule()
   {
-    super("Scaffold", de.quamelio.xenon.module.Category.WORLD, 45);
+    super("Scaffold", de.quamelio.xenon.module.Category.WORLD, Keyboard.KEY_X);
   }
   
   @Override
