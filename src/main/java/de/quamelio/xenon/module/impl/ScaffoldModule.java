@@ -82,12 +82,12 @@ public class ScaffoldModule
   
   public boolean isSurrounded()
   {
-    double value = this.expandSetting.getValue() / 19.0D;
+    double offset = this.expandSetting.getValue() / 19.0D;
     
-    Vector3 eastPos = new Vector3(d_2.a_15.br + value, d_2.a_15.bs - 0.5D, d_2.a_15.bt);
-    Vector3 westPos = new Vector3(d_2.a_15.br - value, d_2.a_15.bs - 0.5D, d_2.a_15.bt);
-    Vector3 southPos = new Vector3(d_2.a_15.br, d_2.a_15.bs - 0.5D, d_2.a_15.bt + value);
-    Vector3 northPos = new Vector3(d_2.a_15.br, d_2.a_15.bs - 0.5D, d_2.a_15.bt - value);
+    Vector3 eastPos = new Vector3(d_2.a_15.br + offset, d_2.a_15.bs - 0.5D, d_2.a_15.bt);
+    Vector3 westPos = new Vector3(d_2.a_15.br - offset, d_2.a_15.bs - 0.5D, d_2.a_15.bt);
+    Vector3 southPos = new Vector3(d_2.a_15.br, d_2.a_15.bs - 0.5D, d_2.a_15.bt + offset);
+    Vector3 northPos = new Vector3(d_2.a_15.br, d_2.a_15.bs - 0.5D, d_2.a_15.bt - offset);
     
     if ((d_2.a_10.a_4(new net.minecraft.w.b(eastPos.getX(), eastPos.getY(), eastPos.getZ())).c() instanceof net.minecraft.a.h)) {
       if ((d_2.a_10.a_4(new net.minecraft.w.b(westPos.getX(), westPos.getY(), westPos.getZ())).c() instanceof net.minecraft.a.h)) {
