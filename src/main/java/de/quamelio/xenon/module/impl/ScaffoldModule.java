@@ -80,7 +80,7 @@ public class ScaffoldModule
     return new net.minecraft.w.b(Fonts.minecraft.b().br, Fonts.minecraft.b().b_6().A, Fonts.minecraft.b().bt).a(0.0D, -1.0D, 0.0D);
   }
   
-  public boolean isSurrounded()
+  public boolean isSurroundedByAir()
   {
     double offset = this.expandSetting.getValue() / 19.0D;
     
@@ -146,7 +146,7 @@ public class ScaffoldModule
             return;
           }
           if ((getBelowPos() != null) && ((d_2.a_10.a_4(getBelowPos()).c() instanceof net.minecraft.a.h)) && 
-            (isSurrounded()))
+            (isSurroundedByAir()))
           {
             this.target = findPlacement(getBelowPos());
             if (1 != 0)
