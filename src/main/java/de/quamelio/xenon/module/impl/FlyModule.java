@@ -8,6 +8,8 @@ import de.quamelio.xenon.module.Module;
 
 import net.minecraft.client.d_2;
 
+import org.lwjgl.input.Keyboard;
+
 // The player's tick (d.aO_3) flies while this is on in mode Normal, at Speed / 15.
 public class FlyModule extends Module {
     private final Mode normalSetting = new Mode("Normal", true);
@@ -15,7 +17,7 @@ public class FlyModule extends Module {
     private final SliderSetting speedSetting = new SliderSetting("Speed", 1.0D, 3.0D, 10.0D, this);
 
     public FlyModule() {
-        super("Fly", Category.MOVEMENT, 33);
+        super("Fly", Category.MOVEMENT, Keyboard.KEY_F);
     }
 
     @Override

@@ -8,11 +8,13 @@ import de.quamelio.xenon.module.Module;
 import net.minecraft.client.c.bi;
 import net.minecraft.client.d_2;
 
+import org.lwjgl.input.Keyboard;
+
 // Opens the click GUI with a fresh set of balls over the screen; closing the screen disables this again.
 public class GuiModule extends Module {
 
     public GuiModule() {
-        super("ClickGui", Category.GUI, 54);
+        super("ClickGui", Category.GUI, Keyboard.KEY_RSHIFT);
     }
 
     @Override

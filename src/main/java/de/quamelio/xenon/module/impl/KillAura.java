@@ -10,12 +10,14 @@ import net.minecraft.client.d_2;
 import net.minecraft.g.c_2;
 import net.minecraft.g.r;
 
+import org.lwjgl.input.Keyboard;
+
 public class KillAura extends Module {
     private static c_2 target;
     private final SliderSetting rangeSetting = new SliderSetting("Range", 3.0D, 4.2D, 6.0D, this);
 
     public KillAura() {
-        super("KillAura", Category.COMBAT, 19);
+        super("KillAura", Category.COMBAT, Keyboard.KEY_R);
     }
 
     public static c_2 getTarget() {

@@ -7,6 +7,8 @@ import java.util.List;
 
 import net.minecraft.client.d_2;
 
+import org.lwjgl.input.Keyboard;
+
 public class SprintModule
   extends Module
 {
@@ -18,7 +20,7 @@ public class SprintModule
   
   public SprintModule()
   {
-    super("Sprint", de.quamelio.xenon.module.Category.MOVEMENT, 34);
+    super("Sprint", de.quamelio.xenon.module.Category.MOVEMENT, Keyboard.KEY_G);
   }
   
   @Override
