@@ -4,7 +4,6 @@ import de.quamelio.xenon.Xenon;
 import de.quamelio.xenon.clickgui.SliderSetting;
 import de.quamelio.xenon.module.Module;
 
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.client.d_2;
@@ -40,13 +39,13 @@ public class SpammerModule
   
   private int countEnabled()
   {
-    int i = 0;
-    for (Module m : (List<Module>)Xenon.getInstance().getConfigManager().getModules()) {
+    int count = 0;
+    for (Module m : Xenon.getInstance().getConfigManager().getModules()) {
       if (m.isEnabled()) {
-        i++;
+        count++;
       }
     }
-    return i;
+    return count;
   }
   
   private String getMessage()
