@@ -31,11 +31,11 @@ public class PotionHudModule
           net.minecraft.o.d potion = (net.minecraft.o.d)effect;
           
           String potionName = net.minecraft.client.j.j.format(net.minecraft.o.a_2.a[potion.fT()].getName());
-          String potionAmplifier = net.minecraft.o.a_2.a(potion);
+          String potionDuration = net.minecraft.o.a_2.a(potion);
           
-          Fonts.minecraft.a_23.a(0, startY + 5, Fonts.minecraft.b_7.b(potionName) + Fonts.minecraft.b_7.b(potionAmplifier) + 11, startY + 17, toArgb(0, 0, 0, 255));
+          Fonts.minecraft.a_23.a(0, startY + 5, Fonts.minecraft.b_7.b(potionName) + Fonts.minecraft.b_7.b(potionDuration) + 11, startY + 17, toArgb(0, 0, 0, 255));
           
-          Fonts.minecraft.a_23.b(Fonts.minecraft.b_7, new StringBuilder(String.valueOf(potionName)).append(" \u00a7f").append(potionAmplifier).toString(), 4, startY + 7, IngameDrawer.color);
+          Fonts.minecraft.a_23.b(Fonts.minecraft.b_7, new StringBuilder(String.valueOf(potionName)).append(" \u00a7f").append(potionDuration).toString(), 4, startY + 7, IngameDrawer.color);
           
           startY += 15;
         }
