@@ -16,12 +16,12 @@ public class LineSegment {
 	
 	public LineSegment(final Vec3 start, final double yaw, final double pitch, final double length) {
 		Start = start;
-		final double dy = Math.sin(Math.toRadians(pitch)) * length + start.getY();
+		final double y = Math.sin(Math.toRadians(pitch)) * length + start.getY();
 		final double dx = Math.sin(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));
 		final double dz = Math.cos(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));
 		final double x = dx * length + start.getX();
 		final double z = dz * length + start.getZ();
-		End = new Vec3(x, dy, z);
+		End = new Vec3(x, y, z);
 		update();
 	}
 	
@@ -44,8 +44,7 @@ public class LineSegment {
 	}
 	
 	public ArrayList getPointsSpaced(final double dist) {
-		final double distBetweenStartAndEnd = Start.distanceTo(End);
-		return interpolatePoints((int) (distBetweenStartAndEnd / dist) + 1);
+		return interpolatePoints((int) (Start.distanceTo(End) / dist) + 1);
 	}
 	
 	private ArrayList interpolatePoints(int amount) {
