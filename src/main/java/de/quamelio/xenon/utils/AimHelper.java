@@ -19,8 +19,8 @@ public class AimHelper {
 		final double diffY;
 
 		if (entity instanceof r) {
-			final r enty = (r) entity;
-			diffY = enty.bs + enty.M_2() - (d_2.a_15.bs + d_2.a_15.M_2());
+			final r living = (r) entity;
+			diffY = living.bs + living.M_2() - (d_2.a_15.bs + d_2.a_15.M_2());
 		} else {
 			diffY = (entity.d_3.A + entity.d_3.D) / 2.0D - (d_2.a_15.bs + d_2.a_15.M_2());
 		}
@@ -41,8 +41,8 @@ public class AimHelper {
 		final double diffY;
 
 		if (entity instanceof r) {
-			final r enty = (r) entity;
-			diffY = enty.bs + enty.M_2() - (d_2.a_15.bs + d_2.a_15.M_2());
+			final r living = (r) entity;
+			diffY = living.bs + living.M_2() - (d_2.a_15.bs + d_2.a_15.M_2());
 		} else {
 			diffY = (entity.d_3.A + entity.d_3.D) / 2.0D - (d_2.a_15.bs + d_2.a_15.M_2());
 		}
