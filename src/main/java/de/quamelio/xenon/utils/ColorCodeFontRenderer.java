@@ -217,7 +217,7 @@ public class ColorCodeFontRenderer {
 		for (offset = offset < end ? offset : string.length() - 1; offset >= 0 && offset < string.length()
 				&& currentWidth < width; offset += modifier) {
 			final char character = string.charAt(offset);
-			final float charWidthWithSpacing = this.getCharWidth(character);
+			final float charWidth = this.getCharWidth(character);
 
 			if (formattingCode) {
 				formattingCode = false;
@@ -229,10 +229,10 @@ public class ColorCodeFontRenderer {
 				} else {
 					bold = true;
 				}
-			} else if (charWidthWithSpacing < 0.0F) {
+			} else if (charWidth < 0.0F) {
 				formattingCode = true;
 			} else {
-				currentWidth += charWidthWithSpacing;
+				currentWidth += charWidth;
 
 				if (bold) {
 					++currentWidth;

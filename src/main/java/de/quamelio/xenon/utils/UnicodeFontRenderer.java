@@ -214,7 +214,7 @@ public class UnicodeFontRenderer {
 		for (offset = offset < end ? offset : string.length() - 1; offset >= 0 && offset < string.length()
 				&& currentWidth < width; offset += modifier) {
 			final char character = string.charAt(offset);
-			final float charWidthWithSpacing = this.getCharWidth(character);
+			final float charWidth = this.getCharWidth(character);
 
 			if (formattingCode) {
 				formattingCode = false;
@@ -226,10 +226,10 @@ public class UnicodeFontRenderer {
 				} else {
 					bold = true;
 				}
-			} else if (charWidthWithSpacing < 0.0F) {
+			} else if (charWidth < 0.0F) {
 				formattingCode = true;
 			} else {
-				currentWidth += charWidthWithSpacing;
+				currentWidth += charWidth;
 
 				if (bold) {
 					++currentWidth;
