@@ -19,6 +19,8 @@ import net.minecraft.client.texture.TextureRenderer;
 import net.minecraft.world.ProgressListener;
 import net.minecraft.world.ShutdownException;
 
+import org.lwjgl.opengl.GL11;
+
 public class LoadingScreenRenderer implements ProgressListener
 {
 	private String subtitle = "";
@@ -45,7 +47,7 @@ public class LoadingScreenRenderer implements ProgressListener
 		// measures the display again on each frame it draws.
 		this.scaledResolution = new ScaledResolution(game, game.displayWidth, game.displayHeight);
 		this.texture = new TextureRenderer(game.displayWidth, game.displayHeight, false);
-		this.texture.setFilter(9728);
+		this.texture.setFilter(GL11.GL_NEAREST);
 	}
 
 	/**
@@ -86,8 +88,8 @@ public class LoadingScreenRenderer implements ProgressListener
 		}
 		else
 		{
-			GlStateHelper.clear(256);
-			GlStateHelper.matrixMode(5889);
+			GlStateHelper.clear(GL11.GL_DEPTH_BUFFER_BIT);
+			GlStateHelper.matrixMode(GL11.GL_PROJECTION);
 			GlStateHelper.loadIdentity();
 
 			if (PlatformInfo.isFramebufferEnabled())
@@ -103,7 +105,7 @@ public class LoadingScreenRenderer implements ProgressListener
 				GlStateHelper.ortho(0.0D, scaledresolution.getScaledWidthDouble(), scaledresolution.getScaledHeightDouble(), 0.0D, 100.0D, 300.0D);
 			}
 
-			GlStateHelper.matrixMode(5888);
+			GlStateHelper.matrixMode(GL11.GL_MODELVIEW);
 			GlStateHelper.loadIdentity();
 			GlStateHelper.translate(0.0F, 0.0F, -200.0F);
 		}
@@ -169,20 +171,20 @@ public class LoadingScreenRenderer implements ProgressListener
 				}
 				else
 				{
-					GlStateHelper.clear(256);
+					GlStateHelper.clear(GL11.GL_DEPTH_BUFFER_BIT);
 				}
 
 				this.texture.bind(false);
-				GlStateHelper.matrixMode(5889);
+				GlStateHelper.matrixMode(GL11.GL_PROJECTION);
 				GlStateHelper.loadIdentity();
 				GlStateHelper.ortho(0.0D, scaledresolution.getScaledWidthDouble(), scaledresolution.getScaledHeightDouble(), 0.0D, 100.0D, 300.0D);
-				GlStateHelper.matrixMode(5888);
+				GlStateHelper.matrixMode(GL11.GL_MODELVIEW);
 				GlStateHelper.loadIdentity();
 				GlStateHelper.translate(0.0F, 0.0F, -200.0F);
 
 				if (!PlatformInfo.isFramebufferEnabled())
 				{
-					GlStateHelper.clear(16640);
+					GlStateHelper.clear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
 				}
 
 				TessellatorInstance tessellator = TessellatorInstance.getInstance();
@@ -225,7 +227,7 @@ public class LoadingScreenRenderer implements ProgressListener
 				}
 
 				GlStateHelper.enableBlend();
-				GlStateHelper.tryBlendFuncSeparate(770, 771, 1, 0);
+				GlStateHelper.tryBlendFuncSeparate(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 				// Text is centred by subtracting its width; the title sits 20 above the middle and
 				// the subtitle 4 below it.
 				this.game.fontRenderer.drawStringWithShadow(this.title, (width - this.game.fontRenderer.getStringWidth(this.title)) / 2, height / 2 - 4 - 16, 16777215);
