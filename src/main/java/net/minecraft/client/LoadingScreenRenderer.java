@@ -96,13 +96,13 @@ public class LoadingScreenRenderer implements ProgressListener
 			{
 				// The scale factor times the scaled size gives the projection extent in pixels,
 				// e.g. factor 2 and scaled width 427 gives 854.
-				int i = this.scaledResolution.getScaleFactor();
-				GlStateHelper.ortho(0.0D, (double)(ScaledResolution.getScaledWidth() * i), (double)(ScaledResolution.getScaledHeight() * i), 0.0D, 100.0D, 300.0D);
+				int scaleFactor = this.scaledResolution.getScaleFactor();
+				GlStateHelper.ortho(0.0D, (double)(ScaledResolution.getScaledWidth() * scaleFactor), (double)(ScaledResolution.getScaledHeight() * scaleFactor), 0.0D, 100.0D, 300.0D);
 			}
 			else
 			{
-				ScaledResolution scaledresolution = new ScaledResolution(this.game, this.game.displayWidth, this.game.displayHeight);
-				GlStateHelper.ortho(0.0D, scaledresolution.getScaledWidthDouble(), scaledresolution.getScaledHeightDouble(), 0.0D, 100.0D, 300.0D);
+				ScaledResolution resolution = new ScaledResolution(this.game, this.game.displayWidth, this.game.displayHeight);
+				GlStateHelper.ortho(0.0D, resolution.getScaledWidthDouble(), resolution.getScaledHeightDouble(), 0.0D, 100.0D, 300.0D);
 			}
 
 			GlStateHelper.matrixMode(GL11.GL_MODELVIEW);
@@ -158,8 +158,8 @@ public class LoadingScreenRenderer implements ProgressListener
 			if (now - this.lastUpdate >= 100L)
 			{
 				this.lastUpdate = now;
-				ScaledResolution scaledresolution = new ScaledResolution(this.game, this.game.displayWidth, this.game.displayHeight);
-				int scaleFactor = scaledresolution.getScaleFactor();
+				ScaledResolution resolution = new ScaledResolution(this.game, this.game.displayWidth, this.game.displayHeight);
+				int scaleFactor = resolution.getScaleFactor();
 				int width = ScaledResolution.getScaledWidth();
 				int height = ScaledResolution.getScaledHeight();
 
@@ -177,7 +177,7 @@ public class LoadingScreenRenderer implements ProgressListener
 				this.texture.bind(false);
 				GlStateHelper.matrixMode(GL11.GL_PROJECTION);
 				GlStateHelper.loadIdentity();
-				GlStateHelper.ortho(0.0D, scaledresolution.getScaledWidthDouble(), scaledresolution.getScaledHeightDouble(), 0.0D, 100.0D, 300.0D);
+				GlStateHelper.ortho(0.0D, resolution.getScaledWidthDouble(), resolution.getScaledHeightDouble(), 0.0D, 100.0D, 300.0D);
 				GlStateHelper.matrixMode(GL11.GL_MODELVIEW);
 				GlStateHelper.loadIdentity();
 				GlStateHelper.translate(0.0F, 0.0F, -200.0F);
@@ -192,12 +192,12 @@ public class LoadingScreenRenderer implements ProgressListener
 				this.game.getTextureManager().bindTexture(ClientSection.BACKGROUND_TEXTURE);
 				// Background texture coordinates are the size divided by 32, so the texture tiles
 				// every 32 scaled units; a 320-wide screen repeats it 10 times across.
-				float f = 32.0F;
+				float tileSize = 32.0F;
 				renderer.startDrawingQuads();
 				renderer.setColorOpaque(4210752);
-				renderer.addVertexWithUV(0.0D, (double)height, 0.0D, 0.0D, (double)((float)height / f));
-				renderer.addVertexWithUV((double)width, (double)height, 0.0D, (double)((float)width / f), (double)((float)height / f));
-				renderer.addVertexWithUV((double)width, 0.0D, 0.0D, (double)((float)width / f), 0.0D);
+				renderer.addVertexWithUV(0.0D, (double)height, 0.0D, 0.0D, (double)((float)height / tileSize));
+				renderer.addVertexWithUV((double)width, (double)height, 0.0D, (double)((float)width / tileSize), (double)((float)height / tileSize));
+				renderer.addVertexWithUV((double)width, 0.0D, 0.0D, (double)((float)width / tileSize), 0.0D);
 				renderer.addVertexWithUV(0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
 				tessellator.draw();
 
