@@ -14,8 +14,6 @@ import de.quamelio.xenon.module.impl.ScaffoldModule;
 import de.quamelio.xenon.module.impl.TowerModule;
 import de.quamelio.xenon.utils.Fonts;
 
-import java.util.List;
-
 import net.minecraft.client.a.l;
 import net.minecraft.client.c.U;
 import net.minecraft.client.c.as;
@@ -438,9 +436,9 @@ public class d extends a_2 {
 	 * Sets the current sprinting state of the player.
 	 */
 	@Override
-	public void m(boolean yes) {
-		super.m(yes);
-		this.bF = yes ? 600 : 0;
+	public void m(boolean sprinting) {
+		super.m(sprinting);
+		this.bF = sprinting ? 600 : 0;
 	}
 
 	public void a(float progress, int total, int level) {
@@ -504,29 +502,29 @@ public class d extends a_2 {
 	}
 
 	@Override
-	public void a(B iInventory) {
-		String guiId = iInventory instanceof net.minecraft.y.m ? ((net.minecraft.y.m) iInventory).k() : "minecraft:container";
+	public void a(B inventory) {
+		String guiId = inventory instanceof net.minecraft.y.m ? ((net.minecraft.y.m) inventory).k() : "minecraft:container";
 
 		if ("minecraft:chest".equals(guiId)) {
-			this.a_15.a(new net.minecraft.client.c.b.h(this.f_4, iInventory));
+			this.a_15.a(new net.minecraft.client.c.b.h(this.f_4, inventory));
 		} else if ("minecraft:hopper".equals(guiId)) {
-			this.a_15.a(new net.minecraft.client.c.B(this.f_4, iInventory));
+			this.a_15.a(new net.minecraft.client.c.B(this.f_4, inventory));
 		} else if ("minecraft:furnace".equals(guiId)) {
-			this.a_15.a(new net.minecraft.client.c.b.p(this.f_4, iInventory));
+			this.a_15.a(new net.minecraft.client.c.b.p(this.f_4, inventory));
 		} else if ("minecraft:brewing_stand".equals(guiId)) {
-			this.a_15.a(new net.minecraft.client.c.b.g(this.f_4, iInventory));
+			this.a_15.a(new net.minecraft.client.c.b.g(this.f_4, inventory));
 		} else if ("minecraft:beacon".equals(guiId)) {
-			this.a_15.a(new net.minecraft.client.c.b.b(this.f_4, iInventory));
+			this.a_15.a(new net.minecraft.client.c.b.b(this.f_4, inventory));
 		} else if (!"minecraft:dispenser".equals(guiId) && !"minecraft:dropper".equals(guiId)) {
-			this.a_15.a(new net.minecraft.client.c.b.h(this.f_4, iInventory));
+			this.a_15.a(new net.minecraft.client.c.b.h(this.f_4, inventory));
 		} else {
-			this.a_15.a(new net.minecraft.client.c.b.n(this.f_4, iInventory));
+			this.a_15.a(new net.minecraft.client.c.b.n(this.f_4, inventory));
 		}
 	}
 
 	@Override
-	public void a(net.minecraft.g.f.f horse, B iInventory) {
-		this.a_15.a(new r(f_4, iInventory, horse));
+	public void a(net.minecraft.g.f.f horse, B inventory) {
+		this.a_15.a(new r(f_4, inventory, horse));
 	}
 
 	@Override
@@ -583,7 +581,7 @@ public class d extends a_2 {
 
 	@Override
 	public void aO_3() {
-		for (Module module : (List<Module>) Xenon.getInstance().getConfigManager().getModules()) {
+		for (Module module : Xenon.getInstance().getConfigManager().getModules()) {
 			module.onUpdate();
 		}
 
@@ -693,7 +691,7 @@ public class d extends a_2 {
 		if (Xenon.getInstance().getConfigManager().getModule(FlyModule.class).isEnabled() && Mode.find(Xenon.getInstance().getConfigManager().getModule(FlyModule.class), "Normal").isSelected()) {
 			this.a_9.il = true;
 			float speed = 0.2f;
-			for (SliderSetting slider : (List<SliderSetting>) SliderSetting.instances) {
+			for (SliderSetting slider : SliderSetting.instances) {
 				if (slider.getModule() == Xenon.getInstance().getConfigManager().getModule(FlyModule.class)) {
 					if (slider.getName().equalsIgnoreCase("Speed")) {
 						speed = (float) (slider.getValue() / 15.0);
