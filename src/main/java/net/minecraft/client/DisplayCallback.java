@@ -4,7 +4,6 @@
  */
 package net.minecraft.client;
 
-import net.minecraft.client.c.GuiScreen;
 import net.minecraft.client.c.ProgressCallback;
 
 class DisplayCallback implements ProgressCallback {
@@ -23,7 +22,7 @@ class DisplayCallback implements ProgressCallback {
             game.getResourcePackRepository().clearServerPack();
         }
 
-        game.displayGuiScreen((GuiScreen) null);
+        game.displayGuiScreen(null);
     }
 
 }
