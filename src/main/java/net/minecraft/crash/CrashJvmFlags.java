@@ -20,24 +20,24 @@ class CrashJvmFlags implements Callable {
 
     @Override
     public String call() {
-        List inputArguments = ManagementFactory.getRuntimeMXBean().getInputArguments();
-        int i = 0;
+        List<String> inputArguments = ManagementFactory.getRuntimeMXBean().getInputArguments();
+        int count = 0;
         StringBuilder builder = new StringBuilder();
 
-        for (String s : (List<String>) inputArguments) {
-            if (s.startsWith("-X")) {
+        for (String argument : inputArguments) {
+            if (argument.startsWith("-X")) {
                 // Post-increment counts the match and puts a space before each one but the first:
                 // -Xmx2G, -Dfoo, -Xms1G gives "2 total; -Xmx2G -Xms1G", and no matches gives "0
                 // total; ".
-                if (i++ > 0) {
+                if (count++ > 0) {
                     builder.append(" ");
                 }
 
-                builder.append(s);
+                builder.append(argument);
             }
         }
 
-        return String.format("%d total; %s", Integer.valueOf(i), builder.toString());
+        return String.format("%d total; %s", Integer.valueOf(count), builder.toString());
     }
 
 }
