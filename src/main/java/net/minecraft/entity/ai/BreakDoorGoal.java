@@ -35,13 +35,13 @@ public class BreakDoorGoal extends DoorInteractGoal {
         {
             return false;
         }
-        else if (!((Mob) this.entity).world.getGameRules().getBoolean("mobGriefing"))
+        else if (!this.entity.world.getGameRules().getBoolean("mobGriefing"))
         {
             return false;
         }
         else
         {
-            return !DoorBlock.isOpen(((Mob) this.entity).world, this.doorPos);
+            return !DoorBlock.isOpen(this.entity.world, this.doorPos);
         }
     }
 
@@ -63,7 +63,7 @@ public class BreakDoorGoal extends DoorInteractGoal {
     {
         double distanceSq = this.entity.getDistanceSqToPos(this.doorPos);
         // 4.0 is two blocks squared, so the mob must stay within two blocks of the door.
-        return this.breakProgress <= 240 && !DoorBlock.isOpen(((Mob) this.entity).world, this.doorPos) && distanceSq < 4.0D;
+        return this.breakProgress <= 240 && !DoorBlock.isOpen(this.entity.world, this.doorPos) && distanceSq < 4.0D;
     }
 
     /**
@@ -74,7 +74,7 @@ public class BreakDoorGoal extends DoorInteractGoal {
     {
         // Sending -1 clears the break overlay.
         super.resetTask();
-        ((Mob) this.entity).world.sendBlockBreakProgress(this.entity.getEntityId(), this.doorPos, -1);
+        this.entity.world.sendBlockBreakProgress(this.entity.getEntityId(), this.doorPos, -1);
     }
 
     /**
@@ -88,7 +88,7 @@ public class BreakDoorGoal extends DoorInteractGoal {
         // On about one update in twenty, an effect is played at the door.
         if (this.entity.getRandom().nextInt(20) == 0)
         {
-            ((Mob) this.entity).world.playAuxSFX(1010, this.doorPos, 0);
+            this.entity.world.playAuxSFX(1010, this.doorPos, 0);
         }
 
         ++this.breakProgress;
@@ -98,17 +98,17 @@ public class BreakDoorGoal extends DoorInteractGoal {
         // Progress is sent only when the stage changes, about once every 24 updates.
         if (progress != this.lastProgress)
         {
-            ((Mob) this.entity).world.sendBlockBreakProgress(this.entity.getEntityId(), this.doorPos, progress);
+            this.entity.world.sendBlockBreakProgress(this.entity.getEntityId(), this.doorPos, progress);
             this.lastProgress = progress;
         }
 
         // On other difficulties the counter runs on to 241 and the goal then ends without removing
         // the door.
-        if (this.breakProgress == 240 && ((Mob) this.entity).world.getDifficulty() == Difficulty.HARD)
+        if (this.breakProgress == 240 && this.entity.world.getDifficulty() == Difficulty.HARD)
         {
-            ((Mob) this.entity).world.setBlockToAir(this.doorPos);
-            ((Mob) this.entity).world.playAuxSFX(1012, this.doorPos, 0);
-            ((Mob) this.entity).world.playAuxSFX(2001, this.doorPos, Block.getIdFromBlock(this.door));
+            this.entity.world.setBlockToAir(this.doorPos);
+            this.entity.world.playAuxSFX(1012, this.doorPos, 0);
+            this.entity.world.playAuxSFX(2001, this.doorPos, Block.getIdFromBlock(this.door));
         }
     }
 }

@@ -137,7 +137,7 @@ public class ChaseGoal extends Goal
         this.entity.getLookController().setLookAtEntity(target, 30.0F, 30.0F);
         // Distance is measured to the target's feet, the bottom of its bounding box.
         double distanceSq = this.entity.getDistanceSq(target.posX, target.getBoundingBox().minY, target.posZ);
-        double reachSq = (double)this.getAttackReachSqr(target);
+        double reachSq = this.getAttackReachSqr(target);
         --this.pathTimer;
 
         // A new path is sought only when the target is visible or sight is ignored and the timer

@@ -72,13 +72,13 @@ public class NearestTargetGoal extends Goal {
 
             if (this.targetClass == Player.class)
             {
-                this.target = ((Mob) this.entity).world.getClosestPlayerToEntity(this.entity, (double)this.maxDistance);
+                this.target = this.entity.world.getClosestPlayerToEntity(this.entity, (double)this.maxDistance);
             }
             else
             {
                 // The box reaches maxDistance sideways but only 3 blocks up and down, so an entity
                 // further above or below is not found even when within maxDistance.
-                this.target = ((Mob) this.entity).world.findNearestEntityWithinAABB(this.targetClass, this.entity.getBoundingBox().expand((double)this.maxDistance, 3.0D, (double)this.maxDistance), this.entity);
+                this.target = this.entity.world.findNearestEntityWithinAABB(this.targetClass, this.entity.getBoundingBox().expand((double)this.maxDistance, 3.0D, (double)this.maxDistance), this.entity);
             }
 
             return this.target != null;

@@ -28,7 +28,7 @@ public class RandomPositionGenerator
      */
     public static Vec3 findRandomTarget(Creature entityTo, int horizontalRange, int verticalRange)
     {
-        return generateRandomTarget(entityTo, horizontalRange, verticalRange, (Vec3)null);
+        return generateRandomTarget(entityTo, horizontalRange, verticalRange, null);
     }
 
     /**

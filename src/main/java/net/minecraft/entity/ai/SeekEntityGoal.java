@@ -75,7 +75,7 @@ public class SeekEntityGoal extends Goal
             {
                 return false;
             }
-            else if (this.target.getDistanceSq(destination.x, destination.y, destination.z) < this.target.getDistanceSqToEntity((Entity)this.entity))
+            else if (this.target.getDistanceSq(destination.x, destination.y, destination.z) < this.target.getDistanceSqToEntity(this.entity))
             {
                 return false;
             }

@@ -21,7 +21,7 @@ class SeekEntityPredicate implements Predicate
 
     public boolean isValidTarget(Entity candidate)
     {
-        return candidate.isAlive() && ((SeekEntityGoal) this.parent).entity.getSenses().canSee(candidate);
+        return candidate.isAlive() && this.parent.entity.getSenses().canSee(candidate);
     }
 
     @Override

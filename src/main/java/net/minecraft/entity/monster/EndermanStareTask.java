@@ -10,8 +10,6 @@ package net.minecraft.entity.monster;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.entity.Entity;
-
 class EndermanStareTask extends net.minecraft.entity.ai.TargetGoal
 {
     private net.minecraft.entity.player.Player stareTarget;
@@ -35,7 +33,7 @@ class EndermanStareTask extends net.minecraft.entity.ai.TargetGoal
         // Searches a box grown by the target distance horizontally and by 4 blocks vertically,
         // filtered by the target predicate. After sorting, the first entry in the sorter's order
         // is chosen.
-        List players = ((net.minecraft.entity.Mob)this.taskOwner).world.getEntitiesWithinAABB(net.minecraft.entity.player.Player.class, this.taskOwner.getBoundingBox().expand(distance, 4.0D, distance), this.targetPredicate);
+        List players = this.taskOwner.world.getEntitiesWithinAABB(net.minecraft.entity.player.Player.class, this.taskOwner.getBoundingBox().expand(distance, 4.0D, distance), this.targetPredicate);
         Collections.sort(players, this.sorter);
 
         if (players.isEmpty())
@@ -115,7 +113,7 @@ class EndermanStareTask extends net.minecraft.entity.ai.TargetGoal
             {
                 if (this.targetEntity instanceof net.minecraft.entity.player.Player && Enderman.shouldAttackPlayer(this.enderman, (net.minecraft.entity.player.Player)this.targetEntity))
                 {
-                    if (this.targetEntity.getDistanceSqToEntity((Entity)this.enderman) < 16.0D)
+                    if (this.targetEntity.getDistanceSqToEntity(this.enderman) < 16.0D)
                     {
                         this.enderman.attack();
                     }
@@ -123,7 +121,7 @@ class EndermanStareTask extends net.minecraft.entity.ai.TargetGoal
                     this.teleportTicks = 0;
                 }
                 // Far away targets are followed by teleporting after a delay
-                else if (this.targetEntity.getDistanceSqToEntity((Entity)this.enderman) > 256.0D && this.teleportTicks++ >= 30 && this.enderman.teleportToEntity(this.targetEntity))
+                else if (this.targetEntity.getDistanceSqToEntity(this.enderman) > 256.0D && this.teleportTicks++ >= 30 && this.enderman.teleportToEntity(this.targetEntity))
                 {
                     // Reached only when the teleport succeeds. The post-increment above first
                     // tries a teleport after 30 far ticks. A failed attempt leaves the counter at

@@ -6,7 +6,6 @@
  */
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 
 class GhastFireballAttack extends net.minecraft.entity.ai.Goal
@@ -50,7 +49,7 @@ class GhastFireballAttack extends net.minecraft.entity.ai.Goal
         // the target moves into another.
         --this.attackTime;
         net.minecraft.entity.LivingEntity target = this.ghast.getAttackTarget();
-        double distanceSq = this.ghast.getDistanceSqToEntity((Entity)target);
+        double distanceSq = this.ghast.getDistanceSqToEntity(target);
 
         // Under 4 squared means within 2 blocks: the ghast hits directly every 20 ticks and keeps
         // steering onto the target's position.
