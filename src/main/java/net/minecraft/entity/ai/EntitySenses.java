@@ -24,9 +24,9 @@ public class EntitySenses
     List unseenList = Lists.newArrayList();
     private static final String classId = "CL_00001628";
 
-    public EntitySenses(Mob entityLivingObj)
+    public EntitySenses(Mob entity)
     {
-        this.entity = entityLivingObj;
+        this.entity = entity;
     }
 
     /**
