@@ -26,37 +26,37 @@ public class RandomPositionGenerator
     /**
      * finds a random target within horizontalRange (x,z) and verticalRange (y) blocks
      */
-    public static Vec3 findRandomTarget(Creature entityTo, int horizontalRange, int verticalRange)
+    public static Vec3 findRandomTarget(Creature creature, int horizontalRange, int verticalRange)
     {
-        return generateRandomTarget(entityTo, horizontalRange, verticalRange, null);
+        return generateRandomTarget(creature, horizontalRange, verticalRange, null);
     }
 
     /**
      * finds a random target within horizontalRange (x,z) and verticalRange (y) blocks in the desired direction
      */
-    public static Vec3 findRandomTargetTowards(Creature entityTo, int horizontalRange, int verticalRange, Vec3 targetVec)
+    public static Vec3 findRandomTargetTowards(Creature creature, int horizontalRange, int verticalRange, Vec3 targetVec)
     {
-        offset = targetVec.subtract(entityTo.posX, entityTo.posY, entityTo.posZ);
-        return generateRandomTarget(entityTo, horizontalRange, verticalRange, offset);
+        offset = targetVec.subtract(creature.posX, creature.posY, creature.posZ);
+        return generateRandomTarget(creature, horizontalRange, verticalRange, offset);
     }
 
     /**
      * finds a random target within horizontalRange (x,z) and verticalRange (y) blocks in the opposite direction
      */
-    public static Vec3 findRandomTargetAwayFrom(Creature entityTo, int horizontalRange, int verticalRange, Vec3 targetVec)
+    public static Vec3 findRandomTargetAwayFrom(Creature creature, int horizontalRange, int verticalRange, Vec3 targetVec)
     {
         // Points from the given position to the creature, so accepted candidates lie on the side
         // away from that position.
-        offset = new Vec3(entityTo.posX, entityTo.posY, entityTo.posZ).subtractVec(targetVec);
-        return generateRandomTarget(entityTo, horizontalRange, verticalRange, offset);
+        offset = new Vec3(creature.posX, creature.posY, creature.posZ).subtractVec(targetVec);
+        return generateRandomTarget(creature, horizontalRange, verticalRange, offset);
     }
 
     /**
      * used to search for a random target
      */
-    private static Vec3 generateRandomTarget(Creature entityTo, int horizontalRange, int verticalRange, Vec3 directions)
+    private static Vec3 generateRandomTarget(Creature creature, int horizontalRange, int verticalRange, Vec3 direction)
     {
-        Random random = entityTo.getRandom();
+        Random random = creature.getRandom();
         boolean found = false;
         int bestX = 0;
         int bestY = 0;
@@ -65,13 +65,13 @@ public class RandomPositionGenerator
         float bestWeight = -99999.0F;
         boolean nearHome;
 
-        if (entityTo.hasHome())
+        if (creature.hasHome())
         {
             // Adding 4 makes the test slightly stricter. E.g. with a home distance of 16 and a
             // range of 10, the creature counts as near home while its squared distance plus 4 is
             // under 676.
-            double homeDistanceSq = entityTo.getHomePosition().distanceSq(MathHelper.floor(entityTo.posX), MathHelper.floor(entityTo.posY), MathHelper.floor(entityTo.posZ)) + 4.0D;
-            double maxDistance = (double)(entityTo.getMaximumHomeDistance() + (float)horizontalRange);
+            double homeDistanceSq = creature.getHomePosition().distanceSq(MathHelper.floor(creature.posX), MathHelper.floor(creature.posY), MathHelper.floor(creature.posZ)) + 4.0D;
+            double maxDistance = (double)(creature.getMaximumHomeDistance() + (float)horizontalRange);
             nearHome = homeDistanceSq < maxDistance * maxDistance;
         }
         else
@@ -89,17 +89,17 @@ public class RandomPositionGenerator
 
             // Keeps only offsets whose horizontal dot product with the direction is zero or more,
             // the half-plane facing the direction; y is not checked.
-            if (directions == null || (double)targetX * directions.x + (double)targetZ * directions.z >= 0.0D)
+            if (direction == null || (double)targetX * direction.x + (double)targetZ * direction.z >= 0.0D)
             {
                 // The range must exceed 1 so that horizontalRange / 2 is at least 1, since nextInt
                 // rejects zero.
-                if (entityTo.hasHome() && horizontalRange > 1)
+                if (creature.hasHome() && horizontalRange > 1)
                 {
-                    WorldData home = entityTo.getHomePosition();
+                    WorldData home = creature.getHomePosition();
 
                     // Each axis is nudged toward home by 0 to range/2 - 1 blocks, e.g. 0 to 4 for
                     // a range of 10.
-                    if (entityTo.posX > (double)home.getX())
+                    if (creature.posX > (double)home.getX())
                     {
                         targetX -= random.nextInt(horizontalRange / 2);
                     }
@@ -108,7 +108,7 @@ public class RandomPositionGenerator
                         targetX += random.nextInt(horizontalRange / 2);
                     }
 
-                    if (entityTo.posZ > (double)home.getZ())
+                    if (creature.posZ > (double)home.getZ())
                     {
                         targetZ -= random.nextInt(horizontalRange / 2);
                     }
@@ -118,16 +118,16 @@ public class RandomPositionGenerator
                     }
                 }
 
-                targetX += MathHelper.floor(entityTo.posX);
-                targetY += MathHelper.floor(entityTo.posY);
-                targetZ += MathHelper.floor(entityTo.posZ);
+                targetX += MathHelper.floor(creature.posX);
+                targetY += MathHelper.floor(creature.posY);
+                targetZ += MathHelper.floor(creature.posZ);
                 WorldData candidate = new WorldData(targetX, targetY, targetZ);
 
                 // A creature already outside its home area may pick any candidate, so it can still
                 // move; one near home must stay within it.
-                if (!nearHome || entityTo.isWithinHomeDistance(candidate))
+                if (!nearHome || creature.isWithinHomeDistance(candidate))
                 {
-                    float weight = entityTo.getBlockPathWeight(candidate);
+                    float weight = creature.getBlockPathWeight(candidate);
 
                     // Strictly greater, so on equal weights the earlier candidate is kept.
                     if (weight > bestWeight)
