@@ -46,10 +46,10 @@ class SilverfishInfestTask extends net.minecraft.entity.ai.Goal
         int y = MathHelper.floor(this.mob.posY + random.nextDouble() * 2.0D);
         int z = MathHelper.floor(this.mob.posZ - 1.0D + random.nextDouble() * 2.0D);
         net.minecraft.util.WorldData pos = new net.minecraft.util.WorldData(x, y, z);
-        net.minecraft.block.Block victimBlock = world.getBlockState(pos).getBlock();
+        net.minecraft.block.Block blockAtPos = world.getBlockState(pos).getBlock();
         net.minecraft.block.Block blockBelow = world.getBlockState(pos.down()).getBlock();
 
-        if (this.canInfestBlock(world, pos, this.mob.getHeldBlockState().getBlock(), victimBlock, blockBelow))
+        if (this.canInfestBlock(world, pos, this.mob.getHeldBlockState().getBlock(), blockAtPos, blockBelow))
         {
             // The full held state, not just its block, is what gets placed, while canInfestBlock
             // checked placement with the block alone.
@@ -62,11 +62,11 @@ class SilverfishInfestTask extends net.minecraft.entity.ai.Goal
     /**
      * Checks whether the held block can be placed at the given position.
      *  
-     * @param victimBlock The block at the target position, which must be air
-     * @param targetBlock The block below the target location, which must be a full cube
+     * @param blockAtPos The block at the target position, which must be air
+     * @param blockBelow The block below the target location, which must be a full cube
      */
-    private boolean canInfestBlock(net.minecraft.world.World world, net.minecraft.util.WorldData pos, net.minecraft.block.Block heldBlock, net.minecraft.block.Block victimBlock, net.minecraft.block.Block targetBlock)
+    private boolean canInfestBlock(net.minecraft.world.World world, net.minecraft.util.WorldData pos, net.minecraft.block.Block heldBlock, net.minecraft.block.Block blockAtPos, net.minecraft.block.Block blockBelow)
     {
-        return !heldBlock.canPlaceAt(world, pos) ? false : (victimBlock.getMaterial() != net.minecraft.block.material.Material.AIR ? false : (targetBlock.getMaterial() == net.minecraft.block.material.Material.AIR ? false : targetBlock.isFullCube()));
+        return !heldBlock.canPlaceAt(world, pos) ? false : (blockAtPos.getMaterial() != net.minecraft.block.material.Material.AIR ? false : (blockBelow.getMaterial() == net.minecraft.block.material.Material.AIR ? false : blockBelow.isFullCube()));
     }
 }
