@@ -97,7 +97,7 @@ public class LoadingScreenRenderer implements ProgressListener
 				// The scale factor times the scaled size gives the projection extent in pixels,
 				// e.g. factor 2 and scaled width 427 gives 854.
 				int scaleFactor = this.scaledResolution.getScaleFactor();
-				GlStateHelper.ortho(0.0D, (double)(ScaledResolution.getScaledWidth() * scaleFactor), (double)(ScaledResolution.getScaledHeight() * scaleFactor), 0.0D, 100.0D, 300.0D);
+				GlStateHelper.ortho(0.0D, ScaledResolution.getScaledWidth() * scaleFactor, ScaledResolution.getScaledHeight() * scaleFactor, 0.0D, 100.0D, 300.0D);
 			}
 			else
 			{
@@ -195,9 +195,9 @@ public class LoadingScreenRenderer implements ProgressListener
 				float tileSize = 32.0F;
 				renderer.startDrawingQuads();
 				renderer.setColorOpaque(4210752);
-				renderer.addVertexWithUV(0.0D, (double)height, 0.0D, 0.0D, (double)((float)height / tileSize));
-				renderer.addVertexWithUV((double)width, (double)height, 0.0D, (double)((float)width / tileSize), (double)((float)height / tileSize));
-				renderer.addVertexWithUV((double)width, 0.0D, 0.0D, (double)((float)width / tileSize), 0.0D);
+				renderer.addVertexWithUV(0.0D, height, 0.0D, 0.0D, (float)height / tileSize);
+				renderer.addVertexWithUV(width, height, 0.0D, (float)width / tileSize, (float)height / tileSize);
+				renderer.addVertexWithUV(width, 0.0D, 0.0D, (float)width / tileSize, 0.0D);
 				renderer.addVertexWithUV(0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
 				tessellator.draw();
 

@@ -192,6 +192,6 @@ public class ChaseGoal extends Goal
      */
     protected double getAttackReachSqr(LivingEntity target)
     {
-        return (double)(this.entity.width * 2.0F * this.entity.width * 2.0F + target.width);
+        return this.entity.width * 2.0F * this.entity.width * 2.0F + target.width;
     }
 }

@@ -79,7 +79,7 @@ public class LookController {
             double dx = this.posX - this.entity.posX;
             double dy = this.posY - (this.entity.posY + (double)this.entity.getEyeHeight());
             double dz = this.posZ - this.entity.posZ;
-            double horizontalDistance = (double)MathHelper.sqrt(dx * dx + dz * dz);
+            double horizontalDistance = MathHelper.sqrt(dx * dx + dz * dz);
             // atan2 gives 0 degrees along +x; subtracting 90 makes a target straight along +z (dx
             // 0, dz 1) give yaw 0.
             float targetYaw = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;

@@ -72,13 +72,13 @@ public class NearestTargetGoal extends Goal {
 
             if (this.targetClass == Player.class)
             {
-                this.target = this.entity.world.getClosestPlayerToEntity(this.entity, (double)this.maxDistance);
+                this.target = this.entity.world.getClosestPlayerToEntity(this.entity, this.maxDistance);
             }
             else
             {
                 // The box reaches maxDistance sideways but only 3 blocks up and down, so an entity
                 // further above or below is not found even when within maxDistance.
-                this.target = this.entity.world.findNearestEntityWithinAABB(this.targetClass, this.entity.getBoundingBox().expand((double)this.maxDistance, 3.0D, (double)this.maxDistance), this.entity);
+                this.target = this.entity.world.findNearestEntityWithinAABB(this.targetClass, this.entity.getBoundingBox().expand(this.maxDistance, 3.0D, this.maxDistance), this.entity);
             }
 
             return this.target != null;
@@ -122,7 +122,7 @@ public class NearestTargetGoal extends Goal {
     public void updateTask()
     {
         // Aims at the target's eye height, turning the head yaw at most 10 degrees per tick.
-        this.entity.getLookController().setLookAt(this.target.posX, this.target.posY + (double)this.target.getEyeHeight(), this.target.posZ, 10.0F, (float)this.entity.getVerticalFaceSpeed());
+        this.entity.getLookController().setLookAt(this.target.posX, this.target.posY + (double)this.target.getEyeHeight(), this.target.posZ, 10.0F, this.entity.getVerticalFaceSpeed());
         --this.searchTimer;
     }
 }

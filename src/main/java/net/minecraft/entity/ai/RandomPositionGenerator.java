@@ -71,7 +71,7 @@ public class RandomPositionGenerator
             // range of 10, the creature counts as near home while its squared distance plus 4 is
             // under 676.
             double homeDistanceSq = creature.getHomePosition().distanceSq(MathHelper.floor(creature.posX), MathHelper.floor(creature.posY), MathHelper.floor(creature.posZ)) + 4.0D;
-            double maxDistance = (double)(creature.getMaximumHomeDistance() + (float)horizontalRange);
+            double maxDistance = creature.getMaximumHomeDistance() + (float)horizontalRange;
             nearHome = homeDistanceSq < maxDistance * maxDistance;
         }
         else
@@ -144,7 +144,7 @@ public class RandomPositionGenerator
 
         if (found)
         {
-            return new Vec3((double)bestX, (double)bestY, (double)bestZ);
+            return new Vec3(bestX, bestY, bestZ);
         }
         else
         {

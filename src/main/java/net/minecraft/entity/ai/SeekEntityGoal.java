@@ -59,7 +59,7 @@ public class SeekEntityGoal extends Goal
     public boolean shouldExecute()
     {
         // Searches range blocks sideways and 3 up or down, leaving out the creature itself.
-        List nearby = this.entity.world.getEntitiesInAABBexcluding(this.entity, this.entity.getBoundingBox().expand((double)this.range, 3.0D, (double)this.range), Predicates.and(new Predicate[] {EntityPredicates.selectable, this.entitySelector, this.predicate}));
+        List nearby = this.entity.world.getEntitiesInAABBexcluding(this.entity, this.entity.getBoundingBox().expand(this.range, 3.0D, this.range), Predicates.and(new Predicate[] {EntityPredicates.selectable, this.entitySelector, this.predicate}));
 
         if (nearby.isEmpty())
         {

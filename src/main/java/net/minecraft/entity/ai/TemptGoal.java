@@ -51,7 +51,7 @@ public class TemptGoal extends Goal
     @Override
     public boolean shouldExecute()
     {
-        this.targetPlayer = this.world.getClosestPlayerToEntity(this.creature, (double)this.speed);
+        this.targetPlayer = this.world.getClosestPlayerToEntity(this.creature, this.speed);
         return this.targetPlayer == null ? false : this.isTempting(this.targetPlayer);
     }
 
@@ -92,7 +92,7 @@ public class TemptGoal extends Goal
     @Override
     public void updateTask()
     {
-        this.creature.getLookController().setLookAt(this.targetPlayer.posX, this.targetPlayer.posY + (double)this.targetPlayer.getEyeHeight(), this.targetPlayer.posZ, 10.0F, (float)this.creature.getVerticalFaceSpeed());
+        this.creature.getLookController().setLookAt(this.targetPlayer.posX, this.targetPlayer.posY + (double)this.targetPlayer.getEyeHeight(), this.targetPlayer.posZ, 10.0F, this.creature.getVerticalFaceSpeed());
         --this.delayCounter;
     }
 
