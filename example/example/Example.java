@@ -133,7 +133,7 @@ public class Example {
 			}
 			GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
 			game.a_20.b(game.a_8.hh, 0); // the world pass the game's renderer does for the mod: the player's view, the render manager at the player
-			if (Xenon.getInstance().getConfigManager().getModule(BlockEsp.class).isEnabled()) {
+			if (Xenon.getInstance().getModuleManager().getModule(BlockEsp.class).isEnabled()) {
 				for (Object pos : BlockEsp.blocks) {
 					BlockEsp.drawBlock((b) pos);
 				}

@@ -23,10 +23,6 @@ public class Xenon {
 		return instance;
 	}
 
-	public ModuleManager getConfigManager() {
-		return this.moduleManager;
-	}
-
 	public ModuleManager getModuleManager() {
 		return this.moduleManager;
 	}

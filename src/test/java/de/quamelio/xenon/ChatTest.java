@@ -18,7 +18,7 @@ public class ChatTest {
 			player.m(".nosuchcommand");
 			player.m("hello");
 		});
-		assertEquals(Keyboard.KEY_K, Xenon.getInstance().getConfigManager().getModule(KillAura.class).getKey());
+		assertEquals(Keyboard.KEY_K, Xenon.getInstance().getModuleManager().getModule(KillAura.class).getKey());
 		assertTrue(sent.contains("send b message=hello"));
 		assertFalse(sent.contains("bind"));
 		assertFalse(sent.contains("nosuchcommand"));

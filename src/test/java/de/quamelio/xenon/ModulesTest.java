@@ -18,7 +18,7 @@ public class ModulesTest {
 	@Test
 	public void keyTogglesModuleAndFriendsFileEnablesItAtNextStart() {
 		TestGame.start();
-		Module tower = Xenon.getInstance().getConfigManager().getModule(TowerModule.class);
+		Module tower = Xenon.getInstance().getModuleManager().getModule(TowerModule.class);
 		tower.setEnabled(false);
 		tower.setKey(Keyboard.KEY_J);
 		try {
@@ -48,7 +48,7 @@ public class ModulesTest {
 	@Test
 	public void bindNoneClearsKeyAndUnknownModuleChangesNothing() throws Exception {
 		d player = TestGame.start();
-		Module tower = Xenon.getInstance().getConfigManager().getModule(TowerModule.class);
+		Module tower = Xenon.getInstance().getModuleManager().getModule(TowerModule.class);
 		tower.setEnabled(false);
 		tower.setKey(Keyboard.KEY_J);
 		Xenon.binds.set("Tower", Keyboard.KEY_J);

@@ -19,7 +19,7 @@ public class CategoryPanel {
 
 	public CategoryPanel(Category category) {
 		this.category = category;
-		for (Module m : Xenon.getInstance().getConfigManager().getModules()) {
+		for (Module m : Xenon.getInstance().getModuleManager().getModules()) {
 			if (m.getCategory() == category) {
 				this.modules.add(m);
 			}

@@ -39,7 +39,7 @@ public class ClickGui extends ax {
 	@Override
 	public void f() {
 		this.alpha = 30;
-		Xenon.getInstance().getConfigManager().getModule(GuiModule.class).setEnabled(false);
+		Xenon.getInstance().getModuleManager().getModule(GuiModule.class).setEnabled(false);
 		if(a_3.a_20.a() != null)
 		{
 			a_3.a_20.a().fG();
@@ -62,7 +62,7 @@ public class ClickGui extends ax {
 		this.alpha = 30;
 		this.lastTime = d_2.a_10.u();
 		// Rows go back to their last laid-out y, and no settings panel is open on reopen.
-		for (Module module : Xenon.getInstance().getConfigManager().getModules()) {
+		for (Module module : Xenon.getInstance().getModuleManager().getModules()) {
 			module.hovered = false;
 			module.setDelay(module.sortOrder);
 		}
@@ -80,7 +80,7 @@ public class ClickGui extends ax {
 
 	public int countInCategory(Category cat) {
 		int i = 0;
-		for (Module module : Xenon.getInstance().getConfigManager().getModules()) {
+		for (Module module : Xenon.getInstance().getModuleManager().getModules()) {
 			if (module.getCategory() == cat) {
 				i++;
 			}
@@ -172,7 +172,7 @@ public class ClickGui extends ax {
 		super.a(mouseX, mouseY, partialTicks);
 		this.renderModules(mouseX, mouseY, 0.0F);
 
-		ButtonSetting ballsSetting = ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Balls");
+		ButtonSetting ballsSetting = ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Balls");
 		if (ballsSetting.isEnabled()) {
 			renderBalls(mouseX, mouseY);
 		}
@@ -198,14 +198,14 @@ public class ClickGui extends ax {
 					this.getPanel(category).x = mouseX - this.getPanel(category).getDragOffsetX();
 					this.getPanel(category).y = mouseY - this.getPanel(category).getDragOffsetY();
 
-					for (Module module : Xenon.getInstance().getConfigManager().getModules()) {
+					for (Module module : Xenon.getInstance().getModuleManager().getModules()) {
 						if (module.getCategory() == category) {
 							module.setDelay(module.sortOrder);
 						}
 					}
 				}
 			}
-			for (Module module : Xenon.getInstance().getConfigManager().getModules()) {
+			for (Module module : Xenon.getInstance().getModuleManager().getModules()) {
 				// Only expanded panels lay out rows. Each module gets y = panel y + 11, stepping
 				// 18, and sortOrder, priority, delay and posX record it for mouseClicked's hit
 				// tests.
@@ -225,7 +225,7 @@ public class ClickGui extends ax {
 					// mouseOver turns true while the cursor is inside a setting's box: 65×16 for
 					// sliders, 65×7 for buttons and mode settings.
 					if (module.hovered) {
-						for(Module other : Xenon.getInstance().getConfigManager().getModules()){
+						for(Module other : Xenon.getInstance().getModuleManager().getModules()){
 							if(other.getCategory() == category && other != module){
 								other.hovered = false;
 							}
@@ -338,7 +338,7 @@ public class ClickGui extends ax {
 			Fonts.noodleTitling25.drawCenteredString(p.getCategory().name(), p.x + 33, p.y - 7, this.color(255, 255, 255, 255));
 		}
 
-		for (Module m : Xenon.getInstance().getConfigManager().getModules()) {
+		for (Module m : Xenon.getInstance().getModuleManager().getModules()) {
 			for (SliderSetting s : SliderSetting.instances) {
 				if (s.getModule() == m) {
 					if (m.hovered && getPanel(m.getCategory()).expanded) {
@@ -351,7 +351,7 @@ public class ClickGui extends ax {
 		// While the left button is held, a slider of the hovered module on an expanded panel is
 		// dragged while its 65×16 box holds the cursor.
 		if (Mouse.isButtonDown(0)) {
-			for (Module m : Xenon.getInstance().getConfigManager().getModules()) {
+			for (Module m : Xenon.getInstance().getModuleManager().getModules()) {
 				if (m.hovered && getPanel(m.getCategory()).expanded) {
 					for (SliderSetting s : SliderSetting.instances) {
 						if (s.getModule() == m && mouseX >= s.getX() && mouseX - 65 <= s.getX()) {
@@ -548,9 +548,9 @@ public class ClickGui extends ax {
                 
                 // Theme R, G and B are looked up for every vertex and divided by 255 into GL's
                 // 0..1 range.
-                double R = SliderSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "R").getValue();
-                double G = SliderSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "G").getValue();
-                double B = SliderSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "B").getValue();
+                double R = SliderSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "R").getValue();
+                double G = SliderSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "G").getValue();
+                double B = SliderSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "B").getValue();
                 
                 GL11.glColor4d(R / 255D, G / 255D, B / 255D, 255D);
                 GL11.glVertex2d(vertexX, vertexY);
@@ -651,7 +651,7 @@ public class ClickGui extends ax {
 			}
 		}
 
-		for (Module m : Xenon.getInstance().getConfigManager().getModules()) {
+		for (Module m : Xenon.getInstance().getModuleManager().getModules()) {
 			// Row box: mouseY within delay - 3..delay + 13, mouseX within posX - 2..posX + 70, on an
 			// expanded panel only.
 			if (this.getPanel(m.getCategory()).expanded && mouseY - 13 <= m.getDelay() && mouseY + 3 >= m.getDelay()) {
@@ -672,7 +672,7 @@ public class ClickGui extends ax {
 						if(hasBooleans(m) || hasSliders(m) || hasModes(m))
 						{
 							m.hovered = !m.hovered;
-							for (Module other : Xenon.getInstance().getConfigManager().getModules()) {
+							for (Module other : Xenon.getInstance().getModuleManager().getModules()) {
 								if(other != m){
 									other.hovered = false;
 								}

@@ -30,11 +30,6 @@ public class ModuleManager {
 		return null;
 	}
 
-	// the module whose settings are looked up
-	public Module getSettings(Class<? extends Module> type) {
-		return this.getModule(type);
-	}
-
 	public float[] getRotations(c_2 entity) {
 		return this.aimHelper.getRotationsTo(entity);
 	}

@@ -48,7 +48,7 @@ public class ClickGui {
 
         // Each pass keeps the config manager's order within one category. A module whose category
         // is none of the five checked here is never listed.
-        for(Module module : Xenon.getInstance().getConfigManager().getModules()) {
+        for(Module module : Xenon.getInstance().getModuleManager().getModules()) {
             if (module.getCategory() == Category.MOVEMENT) {
                 movement.modules.add(module);
             }
@@ -57,7 +57,7 @@ public class ClickGui {
         categories.add(movement);
         ModuleListPanel player = new ModuleListPanel(this, "Player");
 
-        for(Module module : Xenon.getInstance().getConfigManager().getModules()) {
+        for(Module module : Xenon.getInstance().getModuleManager().getModules()) {
             if (module.getCategory() == Category.PLAYER) {
                 player.modules.add(module);
             }
@@ -66,7 +66,7 @@ public class ClickGui {
         categories.add(player);
         ModuleListPanel combat = new ModuleListPanel(this, "Combat");
 
-        for(Module module : Xenon.getInstance().getConfigManager().getModules()) {
+        for(Module module : Xenon.getInstance().getModuleManager().getModules()) {
             if (module.getCategory() == Category.COMBAT) {
                 combat.modules.add(module);
             }
@@ -75,7 +75,7 @@ public class ClickGui {
         categories.add(combat);
         ModuleListPanel world = new ModuleListPanel(this, "World");
 
-        for(Module module : Xenon.getInstance().getConfigManager().getModules()) {
+        for(Module module : Xenon.getInstance().getModuleManager().getModules()) {
             if (module.getCategory() == Category.WORLD) {
                 world.modules.add(module);
             }
@@ -84,7 +84,7 @@ public class ClickGui {
         categories.add(world);
         ModuleListPanel render = new ModuleListPanel(this, "Render");
 
-        for(Module module : Xenon.getInstance().getConfigManager().getModules()) {
+        for(Module module : Xenon.getInstance().getModuleManager().getModules()) {
             if (module.getCategory() == Category.RENDER) {
                 render.modules.add(module);
             }

@@ -18,7 +18,7 @@ public class FadeInTask implements Runnable {
 	@Override
 	public void run() {
 		String name = this.module.getDisplayName();
-		int width = Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Xenon").isSelected()
+		int width = Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Xenon").isSelected()
 				? (int) FontLoader.secondaryFontRenderer.getStringWidth(name) : Fonts.minecraft.b_7.b(name);
 		this.module.ticks = Math.min(width, this.module.ticks + 2);
 		if (this.module.ticks >= width) {

@@ -103,7 +103,7 @@ public class IngameDrawer extends C {
 
 	private static List getSortedModules(boolean useSecondaryFont) {
 		List list = new ArrayList();
-		for (Module m : Xenon.getInstance().getConfigManager().getModules()) {
+		for (Module m : Xenon.getInstance().getModuleManager().getModules()) {
 			list.add(m);
 		}
 
@@ -117,15 +117,15 @@ public class IngameDrawer extends C {
 
 	public void drawHud() {
 		time += 0.1F;
-		if (Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Custom").isSelected()) {
-			color = argb((int)SliderSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "R").getValue(), (int)SliderSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "G").getValue(), (int)SliderSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "B").getValue(), 255);
-			red = (int)SliderSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "R").getValue();
-			green = (int)SliderSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "G").getValue();
-			blue = (int)SliderSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "B").getValue();
+		if (Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Custom").isSelected()) {
+			color = argb((int)SliderSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "R").getValue(), (int)SliderSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "G").getValue(), (int)SliderSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "B").getValue(), 255);
+			red = (int)SliderSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "R").getValue();
+			green = (int)SliderSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "G").getValue();
+			blue = (int)SliderSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "B").getValue();
 		} else {
 			color = argb(50, 100, 255, 255);
 		}
-		if (ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled()) {
+		if (ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled()) {
 			color = R.a(100.0F).getRGB();
 			red = R.a(100.0F).getRed();
 			green = R.a(100.0F).getGreen();
@@ -137,7 +137,7 @@ public class IngameDrawer extends C {
 				for (ModuleEntry entry : Xenon.guiSettings.data.getEntries()) {
 					try {
 						if (entry.getKey().getName().contains(".button.")) {
-							for (Module m : Xenon.getInstance().getConfigManager().getModules()) {
+							for (Module m : Xenon.getInstance().getModuleManager().getModules()) {
 								if (entry.getKey().getName().contains(m.getName())) {
 									for (ButtonSetting setting : ButtonSetting.instances) {
 										if (setting.getModule() == m) {
@@ -156,7 +156,7 @@ public class IngameDrawer extends C {
 							}
 						}
 						if (entry.getKey().getName().contains(".mode.")) {
-							for (Module m : Xenon.getInstance().getConfigManager().getModules()) {
+							for (Module m : Xenon.getInstance().getModuleManager().getModules()) {
 								if (entry.getKey().getName().contains(m.getName())) {
 									for (ModeSetting setting : ModeSetting.instances) {
 										if (setting.getModule() == m) {
@@ -181,7 +181,7 @@ public class IngameDrawer extends C {
 							}
 						}
 						if (entry.getKey().getName().contains(".slider.")) {
-							for (Module m : Xenon.getInstance().getConfigManager().getModules()) {
+							for (Module m : Xenon.getInstance().getModuleManager().getModules()) {
 								if (entry.getKey().getName().contains(m.getName())) {
 									for (SliderSetting setting : SliderSetting.instances) {
 										if (setting.getModule() == m) {
@@ -222,7 +222,7 @@ public class IngameDrawer extends C {
 			if (Xenon.binds.data != null) {
 				for (ModuleEntry entry : Xenon.binds.data.getEntries()) {
 					try {
-						for (Module m : Xenon.getInstance().getConfigManager().getModules()) {
+						for (Module m : Xenon.getInstance().getModuleManager().getModules()) {
 							if (m.getName().equalsIgnoreCase(entry.getKey().getName())) {
 								if (entry.getKey().getName().contains("None")) {
 									m.setKey(0);
@@ -269,7 +269,7 @@ public class IngameDrawer extends C {
 
 		new ClickGui(Fonts.minecraft).render(0, 33, 88, 74);
 
-		if (Xenon.getInstance().getConfigManager().getModule(PlayerModel.class).isEnabled()) {
+		if (Xenon.getInstance().getModuleManager().getModule(PlayerModel.class).isEnabled()) {
 			if (d_2.a_10 != null) {
 				if (d_2.a_15 != null) {
 					net.minecraft.client.b.c playerCopy = new net.minecraft.client.b.c(d_2.a_10, d_2.a_15.c());
@@ -344,7 +344,7 @@ public class IngameDrawer extends C {
 
 	public void drawNotifications() {
 		int ypos = bi.az() - 50;
-		if (!ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Notifys").isEnabled() || notifications.isEmpty()) {
+		if (!ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Notifys").isEnabled() || notifications.isEmpty()) {
 			return;
 		}
 		for (Notification notification : (List<Notification>) notifications) {
@@ -375,7 +375,7 @@ public class IngameDrawer extends C {
 	public void drawModuleList() {
 		int rowTop = 1;
 		new bi(a_3, this.a_3.bk, this.a_3.bl);
-		for (Module module : (List<Module>) getSortedModules(Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Xenon").isSelected())) {
+		for (Module module : (List<Module>) getSortedModules(Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Xenon").isSelected())) {
 			if (module.needsUpdate) {
 				new Thread(new FadeInTask(this, module)).start();
 			}else if (module.wasDisabled && module.ticks != -1) {
@@ -386,22 +386,22 @@ public class IngameDrawer extends C {
 			}
 			if (module.ticks > 0 && module.getCategory() != Category.AUTOSETTINGS && module.getCategory() != Category.GUI && !module.getName().equalsIgnoreCase("ModuleFixer")){
 				a(bi.ay(), rowTop-1, bi.ay()-5-module.ticks, rowTop+12, this.argb(0, 0, 0, 255));
-				if(ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled()) {
+				if(ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled()) {
 					a(bi.ay() - module.ticks - 6, rowTop, bi.ay()-module.ticks -4, rowTop+12, module.sortIndex);
 				}else {
-					a(bi.ay() - module.ticks - 6, rowTop, bi.ay()-module.ticks -4, rowTop+12, ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
+					a(bi.ay() - module.ticks - 6, rowTop, bi.ay()-module.ticks -4, rowTop+12, ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
 				}
-				if (Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Xenon").isSelected()) {
-					if(ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled()) {
+				if (Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Xenon").isSelected()) {
+					if(ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled()) {
 						FontLoader.secondaryFontRenderer.drawString(module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, rowTop+1, module.sortIndex);
 					}else {
-						FontLoader.secondaryFontRenderer.drawString(module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, rowTop+1, ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
+						FontLoader.secondaryFontRenderer.drawString(module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, rowTop+1, ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
 					}
 				} else {
-					if(ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled()) {
+					if(ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled()) {
 						b(Fonts.minecraft.b_7, module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, rowTop+1, module.sortIndex);
 					}else {
-						b(Fonts.minecraft.b_7, module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, rowTop+1, ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
+						b(Fonts.minecraft.b_7, module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, rowTop+1, ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
 					}
 				}
 				module.sortIndex = R.a(rowTop * System.currentTimeMillis() / 10L).getRGB();
@@ -411,14 +411,14 @@ public class IngameDrawer extends C {
 		}
 		
 		//Start rendering Self Modules
-		for (Module module : Xenon.getInstance().getConfigManager().getModules()) {
+		for (Module module : Xenon.getInstance().getModuleManager().getModules()) {
 			if(module.getName().equalsIgnoreCase("ESP")) {
 				continue;
 			}
 			module.onUpdate();
 		}
 		
-		for (Module module : Xenon.getInstance().getConfigManager().getModules()) {
+		for (Module module : Xenon.getInstance().getModuleManager().getModules()) {
 			if(module.getName().equalsIgnoreCase("ESP")) {
 				module.onUpdate();
 			}

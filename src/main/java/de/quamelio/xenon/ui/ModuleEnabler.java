@@ -16,7 +16,7 @@ public class ModuleEnabler implements Runnable {
 	@Override
 	public void run() {
 		List stored = new ArrayList(EnabledModules.enabled);
-		for (Module m : Xenon.getInstance().getConfigManager().getModules()) {
+		for (Module m : Xenon.getInstance().getModuleManager().getModules()) {
 			if (stored.contains(m.getName())) {
 				m.setEnabled(true);
 			}

@@ -86,7 +86,7 @@ public class AimHelper {
 			yawIncreasing = !yawIncreasing;
 		}
 
-        SliderSetting range = SliderSetting.find(Xenon.getInstance().getConfigManager().getSettings(KillAura.class), "Range");
+        SliderSetting range = SliderSetting.find(Xenon.getInstance().getModuleManager().getModule(KillAura.class), "Range");
         if(d_2.a_15.d(entity) > range.getValue() && d_2.a_15.d(entity) < range.getValue()+1.8) {
             return new float[] { d_2.a_15.dq + am.H(yaw - d_2.a_15.dq),
                     d_2.a_15.dr + am.H(pitch - d_2.a_15.dr) };

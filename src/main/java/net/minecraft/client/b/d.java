@@ -164,16 +164,16 @@ public class d extends a_2 {
 				// Active modules may replace the rotation reported to the server. The position and
 				// rotation packet, when one is due, stands for this tick's movement packet.
 				net.minecraft.m.c.a.h positionLookPacket = null;
-				if (Xenon.getInstance().getConfigManager().getModule(KillAura.class).isEnabled()
-						|| Xenon.getInstance().getConfigManager().getModule(TowerModule.class).isEnabled()
-						|| Xenon.getInstance().getConfigManager().getModule(ScaffoldModule.class).isEnabled()) {
-					if (Xenon.getInstance().getConfigManager().getModule(KillAura.class).isEnabled()) {
+				if (Xenon.getInstance().getModuleManager().getModule(KillAura.class).isEnabled()
+						|| Xenon.getInstance().getModuleManager().getModule(TowerModule.class).isEnabled()
+						|| Xenon.getInstance().getModuleManager().getModule(ScaffoldModule.class).isEnabled()) {
+					if (Xenon.getInstance().getModuleManager().getModule(KillAura.class).isEnabled()) {
 						if (KillAura.getTarget() != null) {
 							positionLookPacket = new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, Xenon.getInstance().getModuleManager().getRotations(KillAura.getTarget())[0], Xenon.getInstance().getModuleManager().getRotations(KillAura.getTarget())[1], this.gn);
 						} else if (positionChanged && rotationChanged) {
 							positionLookPacket = new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, this.dq, this.dr, this.gn);
 						}
-					} else if (Xenon.getInstance().getConfigManager().getModule(TowerModule.class).isEnabled()) {
+					} else if (Xenon.getInstance().getModuleManager().getModule(TowerModule.class).isEnabled()) {
 						if (Fonts.minecraft.a_25.h_3.fB) {
 							if (positionChanged && rotationChanged) {
 								positionLookPacket = new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, 0, 90.0F, this.gn);
@@ -181,7 +181,7 @@ public class d extends a_2 {
 						} else if (positionChanged && rotationChanged) {
 							positionLookPacket = new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, this.dq, this.dr, this.gn);
 						}
-					} else if (Xenon.getInstance().getConfigManager().getModule(ScaffoldModule.class).isEnabled() && ScaffoldModule.targetRotation != null && positionChanged && rotationChanged) {
+					} else if (Xenon.getInstance().getModuleManager().getModule(ScaffoldModule.class).isEnabled() && ScaffoldModule.targetRotation != null && positionChanged && rotationChanged) {
 						positionLookPacket = new net.minecraft.m.c.a.h(this.br, this.b_6().A, this.bt, ScaffoldModule.targetRotation[0], ScaffoldModule.targetRotation[1], this.gn);
 					}
 				} else {
@@ -195,22 +195,22 @@ public class d extends a_2 {
 				} else if (positionChanged) {
 					this.a_12.b(new f(this.br, this.b_6().A, this.bt, this.gn));
 				} else if (rotationChanged) {
-					if (Xenon.getInstance().getConfigManager().getModule(KillAura.class).isEnabled()
-							|| Xenon.getInstance().getConfigManager().getModule(TowerModule.class).isEnabled()
-							|| Xenon.getInstance().getConfigManager().getModule(ScaffoldModule.class).isEnabled()) {
-						if (Xenon.getInstance().getConfigManager().getModule(KillAura.class).isEnabled()) {
+					if (Xenon.getInstance().getModuleManager().getModule(KillAura.class).isEnabled()
+							|| Xenon.getInstance().getModuleManager().getModule(TowerModule.class).isEnabled()
+							|| Xenon.getInstance().getModuleManager().getModule(ScaffoldModule.class).isEnabled()) {
+						if (Xenon.getInstance().getModuleManager().getModule(KillAura.class).isEnabled()) {
 							if (KillAura.getTarget() != null) {
 								this.a_12.b(new g(Xenon.getInstance().getModuleManager().getRotations(KillAura.getTarget())[0], Xenon.getInstance().getModuleManager().getRotations(KillAura.getTarget())[1], this.gn));
 							} else {
 								this.a_12.b(new g(this.dq, this.dr, this.gn));
 							}
-						} else if (Xenon.getInstance().getConfigManager().getModule(TowerModule.class).isEnabled()) {
+						} else if (Xenon.getInstance().getModuleManager().getModule(TowerModule.class).isEnabled()) {
 							if (Fonts.minecraft.a_25.h_3.fB) {
 								this.a_12.b(new g(0, 90.0F, this.gn));
 							} else {
 								this.a_12.b(new g(this.dq, this.dr, this.gn));
 							}
-						} else if (Xenon.getInstance().getConfigManager().getModule(ScaffoldModule.class).isEnabled() && ScaffoldModule.targetRotation != null) {
+						} else if (Xenon.getInstance().getModuleManager().getModule(ScaffoldModule.class).isEnabled() && ScaffoldModule.targetRotation != null) {
 							this.a_12.b(new g(ScaffoldModule.targetRotation[0], ScaffoldModule.targetRotation[1], this.gn));
 						}
 					} else {
@@ -581,7 +581,7 @@ public class d extends a_2 {
 
 	@Override
 	public void aO_3() {
-		for (Module module : Xenon.getInstance().getConfigManager().getModules()) {
+		for (Module module : Xenon.getInstance().getModuleManager().getModules()) {
 			module.onUpdate();
 		}
 
@@ -641,7 +641,7 @@ public class d extends a_2 {
 		boolean wasMovingForward = this.a_14.dZ >= sprintThreshold;
 		this.a_14.lg();
 
-		if (!Xenon.getInstance().getConfigManager().getModule(NoSlowdownModule.class).isEnabled()) {
+		if (!Xenon.getInstance().getModuleManager().getModule(NoSlowdownModule.class).isEnabled()) {
 			if (this.fi() && !this.cS()) {
 				this.a_14.hc *= 0.2F;
 				this.a_14.dZ *= 0.2F;
@@ -688,11 +688,11 @@ public class d extends a_2 {
 			}
 		}
 
-		if (Xenon.getInstance().getConfigManager().getModule(FlyModule.class).isEnabled() && Mode.find(Xenon.getInstance().getConfigManager().getModule(FlyModule.class), "Normal").isSelected()) {
+		if (Xenon.getInstance().getModuleManager().getModule(FlyModule.class).isEnabled() && Mode.find(Xenon.getInstance().getModuleManager().getModule(FlyModule.class), "Normal").isSelected()) {
 			this.a_9.il = true;
 			float speed = 0.2f;
 			for (SliderSetting slider : SliderSetting.instances) {
-				if (slider.getModule() == Xenon.getInstance().getConfigManager().getModule(FlyModule.class)) {
+				if (slider.getModule() == Xenon.getInstance().getModuleManager().getModule(FlyModule.class)) {
 					if (slider.getName().equalsIgnoreCase("Speed")) {
 						speed = (float) (slider.getValue() / 15.0);
 					}

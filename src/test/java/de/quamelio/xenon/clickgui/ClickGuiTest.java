@@ -68,7 +68,7 @@ public class ClickGuiTest {
 			gui.mouse(x + 64, y, 0, false);
 			gui.keyTyped((char) 0, Keyboard.KEY_ESCAPE);
 			assertNull(TestGame.game.a_18);
-			assertFalse(Xenon.getInstance().getConfigManager().getModule(GuiModule.class).isEnabled());
+			assertFalse(Xenon.getInstance().getModuleManager().getModule(GuiModule.class).isEnabled());
 		} finally {
 			holdLeftButton(false);
 			scaffold.setEnabled(enabled);
@@ -121,8 +121,8 @@ public class ClickGuiTest {
 	@Test
 	public void aClosedModulesSliderAndACollapsedPanelsRowsTakeNoMouse() throws Exception {
 		Module killAura = open(KillAura.class);
-		Module scaffold = Xenon.getInstance().getConfigManager().getModule(ScaffoldModule.class);
-		Module teams = Xenon.getInstance().getConfigManager().getModule(TeamsModule.class);
+		Module scaffold = Xenon.getInstance().getModuleManager().getModule(ScaffoldModule.class);
+		Module teams = Xenon.getInstance().getModuleManager().getModule(TeamsModule.class);
 		SliderSetting range = SliderSetting.find(killAura, "Range");
 		CategoryPanel combat = gui.getPanel(Category.COMBAT);
 		double value = range.getValue();
@@ -158,11 +158,11 @@ public class ClickGuiTest {
 	/** Opens the GUI by its module's key, as the example does, and draws once so the panels and rows are laid out. */
 	private Module open(Class<? extends Module> type) {
 		TestGame.start();
-		Xenon.getInstance().getConfigManager().getModule(GuiModule.class).setEnabled(false);
-		Xenon.handleKey(Xenon.getInstance().getConfigManager().getModule(GuiModule.class).getKey());
+		Xenon.getInstance().getModuleManager().getModule(GuiModule.class).setEnabled(false);
+		Xenon.handleKey(Xenon.getInstance().getModuleManager().getModule(GuiModule.class).getKey());
 		gui = (ClickGui) TestGame.game.a_18;
 		gui.a(0, 0, 1.0F);
-		return Xenon.getInstance().getConfigManager().getModule(type);
+		return Xenon.getInstance().getModuleManager().getModule(type);
 	}
 
 	private void click(int x, int y, int button) {

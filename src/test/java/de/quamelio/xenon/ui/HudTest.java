@@ -31,13 +31,13 @@ public class HudTest {
 	@Before
 	public void start() {
 		TestGame.start();
-		tower = Xenon.getInstance().getConfigManager().getModule(TowerModule.class);
+		tower = Xenon.getInstance().getModuleManager().getModule(TowerModule.class);
 		tower.setEnabled(false);
 	}
 
 	@Test
 	public void firstDrawLoadsConfigsAndEnablesStoredModules() throws Exception {
-		ButtonSetting balls = ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Balls");
+		ButtonSetting balls = ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Balls");
 		try {
 			new ConfigFile("friends.txt").set("Tower", true);
 			new ConfigFile("guiSettings.txt").set("Theme.button.Balls", true);
@@ -77,7 +77,7 @@ public class HudTest {
 	@Test
 	public void notificationExpiresAfterItsTicks() throws Exception {
 		IngameDrawer.initialized = true;
-		ButtonSetting notifys = ButtonSetting.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Notifys");
+		ButtonSetting notifys = ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Notifys");
 		boolean notifysEnabled = notifys.enabled;
 		notifys.enabled = true;
 		for (Object old : IngameDrawer.notifications) {
@@ -98,7 +98,7 @@ public class HudTest {
 	public void playerModelLeavesTheTitleDrawnOverItsBox() {
 		IngameDrawer.initialized = true;
 		ClickGui.selectedModule = -1;
-		Module model = Xenon.getInstance().getConfigManager().getModule(PlayerModel.class);
+		Module model = Xenon.getInstance().getModuleManager().getModule(PlayerModel.class);
 		model.setEnabled(true);
 		try {
 			IngameDrawer hud = new IngameDrawer(TestGame.game);
@@ -133,7 +133,7 @@ public class HudTest {
 	@Test
 	public void keystrokeLettersStayWithEspShaderOn() {
 		IngameDrawer.initialized = true;
-		Module esp = Xenon.getInstance().getConfigManager().getModule(Esp.class);
+		Module esp = Xenon.getInstance().getModuleManager().getModule(Esp.class);
 		Mode.find(esp, "Shader").setSelected(true);
 		esp.setEnabled(true);
 		try {

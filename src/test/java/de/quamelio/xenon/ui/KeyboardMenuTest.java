@@ -18,8 +18,8 @@ public class KeyboardMenuTest {
 		ClickGui.selectedCategory = 0;
 		ClickGui.selectedModule = -1;
 		ClickGui.inCategoryMode = true;
-		Module killAura = Xenon.getInstance().getConfigManager().getModule(KillAura.class);
-		Module criticals = Xenon.getInstance().getConfigManager().getModule(Criticals.class);
+		Module killAura = Xenon.getInstance().getModuleManager().getModule(KillAura.class);
+		Module criticals = Xenon.getInstance().getModuleManager().getModule(Criticals.class);
 		boolean killAuraEnabled = killAura.isEnabled();
 		boolean criticalsEnabled = criticals.isEnabled();
 		try {

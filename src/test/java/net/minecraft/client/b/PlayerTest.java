@@ -33,7 +33,7 @@ public class PlayerTest {
 	@After
 	public void allModulesOff() {
 		player = TestGame.start();
-		for (Module module : Xenon.getInstance().getConfigManager().getModules()) {
+		for (Module module : Xenon.getInstance().getModuleManager().getModules()) {
 			module.setEnabled(false);
 		}
 		TestGame.game.a_25.d_3.fB = false;
@@ -41,7 +41,7 @@ public class PlayerTest {
 	}
 
 	private static <T extends Module> T on(Class<T> type) {
-		T module = Xenon.getInstance().getConfigManager().getModule(type);
+		T module = Xenon.getInstance().getModuleManager().getModule(type);
 		module.setEnabled(true);
 		return module;
 	}

@@ -117,7 +117,7 @@ public class BlockEsp extends Module {
     }
 
     public static void applyColor() {
-        if (Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Custom").isSelected()) {
+        if (Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Custom").isSelected()) {
             GL11.glColor4d(IngameDrawer.red / 255.0D, IngameDrawer.green / 255.0D, IngameDrawer.blue / 255.0D, 255D);
         } else {
             GL11.glColor4d(0.0D, 0.0D, 1.0D, 255D);

@@ -16,7 +16,7 @@ public class ClientColor extends Module {
     }
 
     public void applyColor() {
-        if (Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Custom").isSelected()) {
+        if (Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Custom").isSelected()) {
             GL11.glColor4d(IngameDrawer.red / 255D, IngameDrawer.green / 255D, IngameDrawer.blue / 255D, 255D);
         } else {
             GL11.glColor4d(0.0D, 0.0D, 1.0D, 255D);

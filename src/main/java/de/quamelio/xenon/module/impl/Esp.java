@@ -67,7 +67,7 @@ public class Esp extends Module {
     }
 
     public void applyColor() {
-        if (Mode.find(Xenon.getInstance().getConfigManager().getModule(ThemeSettingsModule.class), "Custom").isSelected()) {
+        if (Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Custom").isSelected()) {
             GL11.glColor4d(IngameDrawer.red / 255D, IngameDrawer.green / 255D, IngameDrawer.blue / 255D, 255D);
         } else {
             GL11.glColor4d(0D, 0D, 1D, 255D);

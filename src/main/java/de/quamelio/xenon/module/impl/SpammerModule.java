@@ -40,7 +40,7 @@ public class SpammerModule
   private int countEnabled()
   {
     int count = 0;
-    for (Module m : Xenon.getInstance().getConfigManager().getModules()) {
+    for (Module m : Xenon.getInstance().getModuleManager().getModules()) {
       if (m.isEnabled()) {
         count++;
       }
@@ -62,7 +62,7 @@ public class SpammerModule
   
   private int getModuleCount()
   {
-    return Xenon.getInstance().getConfigManager().getModules().size();
+    return Xenon.getInstance().getModuleManager().getModules().size();
   }
   
   private float randomFloat()

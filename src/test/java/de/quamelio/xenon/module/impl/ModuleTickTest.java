@@ -53,7 +53,7 @@ public class ModuleTickTest {
 	}
 
 	private static <T extends Module> T module(Class<T> type) {
-		return Xenon.getInstance().getConfigManager().getModule(type);
+		return Xenon.getInstance().getModuleManager().getModule(type);
 	}
 
 	/** One player tick; how far it moved along z and y. */
