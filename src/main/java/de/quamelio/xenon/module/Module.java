@@ -95,15 +95,15 @@ public class Module {
 	}
 
 	// per-tick work of a module, run behind isEnabled()
-	public void onEnable() {
+	public void onTick() {
 	}
 
 	// called every tick by the player and every frame by the HUD
 	public void onUpdate() {
-		this.onEnable();
+		this.onTick();
 	}
 
-	public List getSettings() {
+	public List getDescription() {
 		return new ArrayList();
 	}
 

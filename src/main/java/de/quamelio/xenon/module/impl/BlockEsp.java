@@ -162,7 +162,7 @@ public class BlockEsp extends Module {
     }
 
     @Override
-    public void onEnable() {
+    public void onTick() {
 
         if (this.isEnabled()) {
             if (alphaCycle <= 255) {

@@ -16,7 +16,7 @@ public class BowAimbot extends Module {
     }
 
     @Override
-    public void onEnable() {
+    public void onTick() {
         if (this.isEnabled()) {
             List entities = d_2.a_10.cG;
 
@@ -35,6 +35,6 @@ public class BowAimbot extends Module {
                 }
             }
         }
-        super.onEnable();
+        super.onTick();
     }
 }

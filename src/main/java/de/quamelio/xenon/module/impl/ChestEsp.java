@@ -9,7 +9,7 @@ import java.util.List;
 public class ChestEsp extends Module {
 
     @Override
-    public List getSettings() {
+    public List getDescription() {
         return Arrays.asList("Draw Chest ESP.");
     }
 

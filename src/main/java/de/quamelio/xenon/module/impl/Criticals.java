@@ -9,7 +9,7 @@ import java.util.List;
 public class Criticals extends Module {
 
     @Override
-    public List getSettings() {
+    public List getDescription() {
         return Arrays.asList("Crits & makes more damage.");
     }
 

@@ -46,7 +46,7 @@ public class Eagle extends Module {
     }
 
     @Override
-    public void onEnable() {
+    public void onTick() {
         if (this.isEnabled()) {
             if (!hasBlockBelow()) {
                 if (modeSetting.getMode() == clientSetting) {
@@ -62,7 +62,7 @@ public class Eagle extends Module {
                 }
             }
         }
-        super.onEnable();
+        super.onTick();
     }
 
     private boolean hasBlockBelow() {

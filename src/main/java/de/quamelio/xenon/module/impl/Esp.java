@@ -38,7 +38,7 @@ public class Esp extends Module {
     private d_2 minecraft = Fonts.minecraft;
 
     @Override
-    public List getSettings() {
+    public List getDescription() {
         return Arrays.asList("Draw ESP.");
     }
 
@@ -47,12 +47,12 @@ public class Esp extends Module {
     }
 
     @Override
-    public void onEnable() {
+    public void onTick() {
         if (this.isEnabled()) {
             if (modeSetting.getMode() != null)
                 this.setDisplayName("ESP" + " " + "§5" + modeSetting.getMode().getName());
         }
-        super.onEnable();
+        super.onTick();
     }
 
     @Override

@@ -22,7 +22,7 @@ public class FastLadder extends Module {
     }
 
     @Override
-    public void onEnable() {
+    public void onTick() {
         if (this.isEnabled()) {
 
             if (d_2.a_15.m()) {
@@ -48,6 +48,6 @@ public class FastLadder extends Module {
                 climbTicks = 0;
             }
         }
-        super.onEnable();
+        super.onTick();
     }
 }

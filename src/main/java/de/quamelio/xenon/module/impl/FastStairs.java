@@ -16,7 +16,7 @@ public class FastStairs extends Module {
     }
 
     @Override
-    public void onEnable() {
+    public void onTick() {
         if (this.isEnabled()) {
 
             if (isOnStairs()) {
@@ -29,7 +29,7 @@ public class FastStairs extends Module {
                 stairsActive = false;
             }
         }
-        super.onEnable();
+        super.onTick();
     }
 
     @Override

@@ -31,7 +31,7 @@ public class KillAura extends Module {
     }
 
     @Override
-    public void onEnable() {
+    public void onTick() {
         if (this.isEnabled()) {
             // nearest living entity other than the player within range
             c_2 nearest = null;
@@ -46,6 +46,6 @@ public class KillAura extends Module {
                 d_2.a_5.a(d_2.a_15, target);
             }
         }
-        super.onEnable();
+        super.onTick();
     }
 }

@@ -12,7 +12,7 @@ public class SafeWalkModule
   public static boolean active = false;
   
   @Override
-  public List getSettings()
+  public List getDescription()
   {
     return Arrays.asList(new String[] { "You can not go any further." });
   }

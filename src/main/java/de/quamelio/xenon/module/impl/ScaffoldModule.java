@@ -37,7 +37,7 @@ public class ScaffoldModule
   private List placedBlocks = new ArrayList();
   
   @Override
-  public List getSettings()
+  public List getDescription()
   {
     return Arrays.asList(new String[] { "Automatically places blocks under you." });
   }
@@ -102,7 +102,7 @@ public class ScaffoldModule
   }
   
   @Override
-  public void onEnable()
+  public void onTick()
   {
     if (isEnabled())
     {
@@ -168,7 +168,7 @@ public class ScaffoldModule
         }
       }
     }
-    super.onEnable();
+    super.onTick();
   }
   
   public PlacementTarget findPlacement(net.minecraft.w.b pos)

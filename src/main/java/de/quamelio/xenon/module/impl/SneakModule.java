@@ -17,13 +17,13 @@ public class SneakModule
   }
   
   @Override
-  public List getSettings()
+  public List getDescription()
   {
     return Arrays.asList(new String[] { "For the other players you are sneaking." });
   }
   
   @Override
-  public void onEnable()
+  public void onTick()
   {
     if (isEnabled())
     {
@@ -33,6 +33,6 @@ public class SneakModule
       d_2.a_15.a_12.b(new net.minecraft.m.c.a.n(d_2.a_15, net.minecraft.m.c.a.o.START_SNEAKING));
     }
     
-    super.onEnable();
+    super.onTick();
   }
 }

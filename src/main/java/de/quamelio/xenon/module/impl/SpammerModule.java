@@ -22,7 +22,7 @@ public class SpammerModule
   }
   
   @Override
-  public void onEnable()
+  public void onTick()
   {
     if (isEnabled())
     {
@@ -34,7 +34,7 @@ public class SpammerModule
         this.timer = 0.0F;
       }
     }
-    super.onEnable();
+    super.onTick();
   }
   
   private int countEnabled()

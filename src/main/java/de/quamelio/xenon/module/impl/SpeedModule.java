@@ -33,7 +33,7 @@ public class SpeedModule
   int tickCount = 0;
   
   @Override
-  public List getSettings()
+  public List getDescription()
   {
     return Arrays.asList(new String[] { "Move faster." });
   }
@@ -86,7 +86,7 @@ public class SpeedModule
   }
   
   @Override
-  public void onEnable()
+  public void onTick()
   {
     if (isEnabled())
     {
@@ -257,7 +257,7 @@ public class SpeedModule
         applyAacGround();
       }
     }
-    super.onEnable();
+    super.onTick();
   }
   
   public void jumpForward(float yaw, float multiplier, float jumpHeight)

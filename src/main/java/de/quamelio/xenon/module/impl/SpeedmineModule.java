@@ -20,11 +20,11 @@ public class SpeedmineModule
   }
   
   @Override
-  public void onEnable()
+  public void onTick()
   {
     if (isEnabled()) {
       d_2.a_15.a_18(new net.minecraft.o.d(3, 1, 2));
     }
-    super.onEnable();
+    super.onTick();
   }
 }

@@ -13,7 +13,7 @@ public class SprintModule
   extends Module
 {
   @Override
-  public List getSettings()
+  public List getDescription()
   {
     return Arrays.asList(new String[] { "You always sprint." });
   }
@@ -24,11 +24,11 @@ public class SprintModule
   }
   
   @Override
-  public void onEnable()
+  public void onTick()
   {
     if (isEnabled()) {
       d_2.a_15.m(true);
     }
-    super.onEnable();
+    super.onTick();
   }
 }

@@ -14,7 +14,7 @@ public class Stealer extends Module {
     private float stealTimer;
 
     @Override
-    public List getSettings() {
+    public List getDescription() {
         return Arrays.asList("Automatically steal the chests.");
     }
 
@@ -29,7 +29,7 @@ public class Stealer extends Module {
     }
 
     @Override
-    public void onEnable() {
+    public void onTick() {
         if (this.isEnabled() && Fonts.minecraft.a_18 instanceof net.minecraft.client.c.b.h) {
             net.minecraft.client.c.b.h chest = (net.minecraft.client.c.b.h) Fonts.minecraft.a_18;
             if (isChestEmpty((net.minecraft.j.h) d_2.a_15.c_7)) {
@@ -48,7 +48,7 @@ public class Stealer extends Module {
             }
         }
 
-        super.onEnable();
+        super.onTick();
     }
 
     public boolean isChestEmpty(net.minecraft.j.b chest) {

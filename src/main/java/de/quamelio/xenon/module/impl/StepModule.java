@@ -12,7 +12,7 @@ public class StepModule
   extends Module
 {
   @Override
-  public List getSettings()
+  public List getDescription()
   {
     return Arrays.asList(new String[] { "Automatically steps." });
   }
@@ -31,7 +31,7 @@ public class StepModule
   }
   
   @Override
-  public void onEnable()
+  public void onTick()
   {
     if (isEnabled())
     {
@@ -47,6 +47,6 @@ public class StepModule
         Fonts.minecraft.a_8.hi = 1.0F;
       }
     }
-    super.onEnable();
+    super.onTick();
   }
 }

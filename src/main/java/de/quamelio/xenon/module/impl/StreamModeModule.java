@@ -12,11 +12,11 @@ public class StreamModeModule
   }
   
   @Override
-  public void onEnable()
+  public void onTick()
   {
     if (isEnabled()) {
       Fonts.minecraft.a_25.q_3.fB = false;
     }
-    super.onEnable();
+    super.onTick();
   }
 }
