@@ -63,8 +63,8 @@ public class ClickGui extends ax {
 		this.lastTime = d_2.a_10.u();
 		// Rows go back to their last laid-out y, and no settings panel is open on reopen.
 		for (Module module : Xenon.getInstance().getModuleManager().getModules()) {
-			module.hovered = false;
-			module.setDelay(module.sortOrder);
+			module.settingsOpen = false;
+			module.setRowY(module.lastRowY);
 		}
 		super.c();
 	}
@@ -194,40 +194,40 @@ public class ClickGui extends ax {
 			if (this.getPanel(category) != null) {
 				if (this.getPanel(category).isDragging()) {
 					// The panel follows the cursor minus the grab offset. Its rows snap back to
-					// sortOrder until the loop below lays them out again.
+					// lastRowY until the loop below lays them out again.
 					this.getPanel(category).x = mouseX - this.getPanel(category).getDragOffsetX();
 					this.getPanel(category).y = mouseY - this.getPanel(category).getDragOffsetY();
 
 					for (Module module : Xenon.getInstance().getModuleManager().getModules()) {
 						if (module.getCategory() == category) {
-							module.setDelay(module.sortOrder);
+							module.setRowY(module.lastRowY);
 						}
 					}
 				}
 			}
 			for (Module module : Xenon.getInstance().getModuleManager().getModules()) {
 				// Only expanded panels lay out rows. Each module gets y = panel y + 11, stepping
-				// 18, and sortOrder, priority, delay and posX record it for mouseClicked's hit
+				// 18, and lastRowY, priority, rowY and posX record it for mouseClicked's hit
 				// tests.
 				if (module.getCategory() == category && this.getPanel(category).expanded) {					
 							
-					module.sortOrder = modHeight;
+					module.lastRowY = modHeight;
 					module.priority = modHeight;
-					module.setDelay(modHeight);
+					module.setRowY(modHeight);
 					module.setPosX(this.getPanel(category).x);
 
-					this.a(this.getPanel(category).x - 1, module.getDelay() - 1, this.getPanel(category).x + 70,
+					this.a(this.getPanel(category).x - 1, module.getRowY() - 1, this.getPanel(category).x + 70,
 							modHeight < this.getPanel(category).modules.size() * 18 + this.getPanel(category).y - 6
-									? module.getDelay() + 16 : module.getDelay() + 14,
+									? module.getRowY() + 16 : module.getRowY() + 14,
 							this.color(0, 0, 0, 255));
 
-					// Only one module per category stays hovered. Below, mouseOutside turns false and
+					// Only one module per category keeps its settings open. Below, mouseOutside turns false and
 					// mouseOver turns true while the cursor is inside a setting's box: 65×16 for
 					// sliders, 65×7 for buttons and mode settings.
-					if (module.hovered) {
+					if (module.settingsOpen) {
 						for(Module other : Xenon.getInstance().getModuleManager().getModules()){
 							if(other.getCategory() == category && other != module){
-								other.hovered = false;
+								other.settingsOpen = false;
 							}
 						}
 						for (SliderSetting set : SliderSetting.instances) {
@@ -274,26 +274,26 @@ public class ClickGui extends ax {
 								set.mouseOver = false;
 							}
 						}
-					} else if (mouseY - 13 <= module.getDelay() && mouseY + 4 >= module.getDelay()) {
+					} else if (mouseY - 13 <= module.getRowY() && mouseY + 4 >= module.getRowY()) {
 						if (mouseX - 70 <= module.getPosX() && mouseX + 2 >= module.getPosX()) {
 							if (module.getCategory() != Category.GUI) {
 								this.a(this.getPanel(category).x - 1,
 										modHeight < this.getPanel(category).modules.size() * 18 + this.getPanel(category).y - 6
-												? module.getDelay() - 2 : module.getDelay() - 1,
+												? module.getRowY() - 2 : module.getRowY() - 1,
 										this.getPanel(category).x + 70,
 										modHeight < this.getPanel(category).modules.size() * 18 + this.getPanel(category).y - 6
-												? module.getDelay() + 16 : module.getDelay() + 14,
+												? module.getRowY() + 16 : module.getRowY() + 14,
 										IngameDrawer.color);
 							}
 						}
 					}
 					this.a(this.getPanel(category).x - 3, modHeight - 1,
 							this.getPanel(category).x - 1, 12 + modHeight < this.getPanel(category).modules.size() * 18
-									+ this.getPanel(category).y - 6 ? module.getDelay() + 16 : module.getDelay() + 16,
+									+ this.getPanel(category).y - 6 ? module.getRowY() + 16 : module.getRowY() + 16,
 							IngameDrawer.color);
 					this.a(this.getPanel(category).x + 72, modHeight - 1,
 							this.getPanel(category).x + 70, 12 + modHeight < this.getPanel(category).modules.size() * 18
-									+ this.getPanel(category).y - 6 ? module.getDelay() + 16 : module.getDelay() + 16,
+									+ this.getPanel(category).y - 6 ? module.getRowY() + 16 : module.getRowY() + 16,
 							IngameDrawer.color);
 
 					this.a(this.getPanel(category).x - 1, modHeight + 16, this.getPanel(category).x + 70,
@@ -304,18 +304,18 @@ public class ClickGui extends ax {
 								modHeight + 18, IngameDrawer.color);
 					}
 					Fonts.noodleTitling25.drawCenteredString(module.getName().toUpperCase(), this.getPanel(category).x + 33,
-							module.getDelay() + 1, module.isEnabled() ? this.color(255, 255, 255, 255) : this.color(100, 100, 100, 255));
+							module.getRowY() + 1, module.isEnabled() ? this.color(255, 255, 255, 255) : this.color(100, 100, 100, 255));
 
 					if (this.hasBooleans(module) || this.hasSliders(module) || this.hasModes(module))
-						Fonts.noodleTitling25.drawString("...", this.getPanel(category).x + 62, module.getDelay() - 2, this.color(255, 255, 255, 255));
+						Fonts.noodleTitling25.drawString("...", this.getPanel(category).x + 62, module.getRowY() - 2, this.color(255, 255, 255, 255));
 
-					if (module.hovered) {
+					if (module.settingsOpen) {
 
-						this.a(this.getPanel(category).x + 78, module.getDelay() - 2, this.getPanel(category).x + 150,
+						this.a(this.getPanel(category).x + 78, module.getRowY() - 2, this.getPanel(category).x + 150,
 								computeHeight(module), this.color(25, 25, 25, 255));
-						Fonts.noodleTitling25.drawCenteredString(module.getName(), module.getPosX() + 110, module.getDelay() - 2,
+						Fonts.noodleTitling25.drawCenteredString(module.getName(), module.getPosX() + 110, module.getRowY() - 2,
 								IngameDrawer.color);
-						this.c(module.getPosX() + 80, module.getPosX() + 147, module.getDelay() + 11,
+						this.c(module.getPosX() + 80, module.getPosX() + 147, module.getRowY() + 11,
 								this.color(255, 255, 255, 255));
 						if (this.getPanel(module.getCategory()).expanded) {
 							// Order matters. renderModes stores the ModeSetting x,y that
@@ -341,18 +341,18 @@ public class ClickGui extends ax {
 		for (Module m : Xenon.getInstance().getModuleManager().getModules()) {
 			for (SliderSetting s : SliderSetting.instances) {
 				if (s.getModule() == m) {
-					if (m.hovered && getPanel(m.getCategory()).expanded) {
+					if (m.settingsOpen && getPanel(m.getCategory()).expanded) {
 						this.renderSliderKnob(s);
 					}
 				}
 			}
 		}
 
-		// While the left button is held, a slider of the hovered module on an expanded panel is
+		// While the left button is held, a slider of the module whose settings are open on an expanded panel is
 		// dragged while its 65×16 box holds the cursor.
 		if (Mouse.isButtonDown(0)) {
 			for (Module m : Xenon.getInstance().getModuleManager().getModules()) {
-				if (m.hovered && getPanel(m.getCategory()).expanded) {
+				if (m.settingsOpen && getPanel(m.getCategory()).expanded) {
 					for (SliderSetting s : SliderSetting.instances) {
 						if (s.getModule() == m && mouseX >= s.getX() && mouseX - 65 <= s.getX()) {
 							if (mouseY >= s.getY() && mouseY - 16 <= s.getY()) {
@@ -377,10 +377,10 @@ public class ClickGui extends ax {
 	}
 
 	public void renderBooleans(Module mod) {
-		if (mod.hovered) {
-			// Both passes use the same start (sortOrder + 14, step 11). Boxes are drawn first,
+		if (mod.settingsOpen) {
+			// Both passes use the same start (lastRowY + 14, step 11). Boxes are drawn first,
 			// then labels, and the label pass reuses the x set by the first pass.
-			int modHeight = mod.sortOrder + 14;
+			int modHeight = mod.lastRowY + 14;
 			for (ButtonSetting set : ButtonSetting.instances) {
 				if (set.getModule() == mod) {
 					set.setY(modHeight);
@@ -391,7 +391,7 @@ public class ClickGui extends ax {
 					modHeight += 11;
 				}
 			}
-			modHeight = mod.sortOrder + 14;
+			modHeight = mod.lastRowY + 14;
 			for (ButtonSetting set : ButtonSetting.instances) {
 				if (set.getModule() == mod) {
 					Fonts.noodleTitling25.drawString(set.getName() + "§8:", (int)(set.getX() + 1), modHeight,
@@ -404,11 +404,11 @@ public class ClickGui extends ax {
 	}
 
 	public void renderModes(Module mod) {
-		if (mod.hovered) {
-			// Mode settings start at sortOrder + 10 per button + 18 per slider + 6 per counted
+		if (mod.settingsOpen) {
+			// Mode settings start at lastRowY + 10 per button + 18 per slider + 6 per counted
 			// mode setting + 25. Each one then takes 15 when collapsed, or 17 + 10 per mode when
 			// expanded.
-			int modHeight = mod.sortOrder + this.countBooleans(mod) * 10 + this.countSliders(mod) * 18
+			int modHeight = mod.lastRowY + this.countBooleans(mod) * 10 + this.countSliders(mod) * 18
 					+ this.countModeSettings(mod) * 6;
 			modHeight = modHeight + 25;
 
@@ -430,7 +430,7 @@ public class ClickGui extends ax {
 	}
 
 	public void renderModeOptions(Module mod) {
-		if (mod.hovered) {
+		if (mod.settingsOpen) {
 			int modeY;
 			for (ModeSetting set : ModeSetting.instances) {
 				if (set.getModule() == mod) {
@@ -482,7 +482,7 @@ public class ClickGui extends ax {
 		if (this.hasModes(mod)) {
 			int count = 0;
 			for (ModeSetting set : ModeSetting.instances) {
-				if (set.getModule() == mod && mod.hovered) {
+				if (set.getModule() == mod && mod.settingsOpen) {
 					count++;
 				}
 			}
@@ -492,9 +492,9 @@ public class ClickGui extends ax {
 	}
 
 	public int computeHeight(Module mod) {
-		// Bottom y of the settings panel. E.g. delay 50, one slider, two buttons, no modes: 50 +
+		// Bottom y of the settings panel. E.g. rowY 50, one slider, two buttons, no modes: 50 +
 		// 25 + 20 + 22 = 117.
-		int modHeight = mod.getDelay() + 25;
+		int modHeight = mod.getRowY() + 25;
 		if (this.getPanel(mod.getCategory()).expanded) {
 
 			for (SliderSetting set : SliderSetting.instances) {
@@ -559,10 +559,10 @@ public class ClickGui extends ax {
     }
 
 	public void renderSliders(Module mod) {
-		if (mod.hovered) {
-			// Sliders start at sortOrder + 24 + 10 per button and step 20, the same 20 per slider
+		if (mod.settingsOpen) {
+			// Sliders start at lastRowY + 24 + 10 per button and step 20, the same 20 per slider
 			// that computeHeight adds.
-			int modHeight = mod.sortOrder + (this.countBooleans(mod) * 10) + 14 + 10;
+			int modHeight = mod.lastRowY + (this.countBooleans(mod) * 10) + 14 + 10;
 			for (SliderSetting set : SliderSetting.instances) {
 				if (set.getModule() == mod) {
 					set.setX(mod.getPosX() + 85);
@@ -652,9 +652,9 @@ public class ClickGui extends ax {
 		}
 
 		for (Module m : Xenon.getInstance().getModuleManager().getModules()) {
-			// Row box: mouseY within delay - 3..delay + 13, mouseX within posX - 2..posX + 70, on an
+			// Row box: mouseY within rowY - 3..rowY + 13, mouseX within posX - 2..posX + 70, on an
 			// expanded panel only.
-			if (this.getPanel(m.getCategory()).expanded && mouseY - 13 <= m.getDelay() && mouseY + 3 >= m.getDelay()) {
+			if (this.getPanel(m.getCategory()).expanded && mouseY - 13 <= m.getRowY() && mouseY + 3 >= m.getRowY()) {
 				if (mouseX - 70 <= m.getPosX() && mouseX + 2 >= m.getPosX()) {
 					if (mouseButton == 0) {
 						if (m.getName().equalsIgnoreCase("Gui") || m.getCategory() == Category.GUI) {
@@ -671,10 +671,10 @@ public class ClickGui extends ax {
 						// the panel of every other module in all categories.
 						if(hasBooleans(m) || hasSliders(m) || hasModes(m))
 						{
-							m.hovered = !m.hovered;
+							m.settingsOpen = !m.settingsOpen;
 							for (Module other : Xenon.getInstance().getModuleManager().getModules()) {
 								if(other != m){
-									other.hovered = false;
+									other.settingsOpen = false;
 								}
 							}
 						}
@@ -684,10 +684,10 @@ public class ClickGui extends ax {
 		}
 
 		if (mouseButton == 1 || mouseButton == 0) {
-			// Either button toggles a setting, but only settings of a hovered module on an expanded
+			// Either button toggles a setting, but only settings of a module whose settings are open on an expanded
 			// panel respond.
 			for (ButtonSetting b : ButtonSetting.instances) {
-				if (b.getModule().hovered && getPanel(b.getModule().getCategory()).expanded) {
+				if (b.getModule().settingsOpen && getPanel(b.getModule().getCategory()).expanded) {
 					if (mouseX >= b.getX() && mouseX - 65 <= b.getX()) {
 						if (mouseY >= b.getY() && mouseY - 7 <= b.getY()) {
 							b.setEnabled(!b.isEnabled());
@@ -698,7 +698,7 @@ public class ClickGui extends ax {
 			}
 			for (ModeSetting set : ModeSetting.instances) {
 				if (mouseX >= set.getX() && mouseX - 65 <= set.getX()) {
-					if (mouseY >= set.getY() && mouseY - 7 <= set.getY() && set.getModule().hovered && getPanel(set.getModule().getCategory()).expanded) {
+					if (mouseY >= set.getY() && mouseY - 7 <= set.getY() && set.getModule().settingsOpen && getPanel(set.getModule().getCategory()).expanded) {
 						set.setExpanded(!set.expanded);
 						d_2.a_15.a(set.expanded ? "tile.piston.out" : "tile.piston.in", 1.0F, 2.5F);
 					}
@@ -708,7 +708,7 @@ public class ClickGui extends ax {
 					if (mouseX >= m.getX() && mouseX - 65 <= m.getX()) {
 						// A mode is picked only while its setting is expanded and it is not
 						// already current. Its hit box is 20 tall.
-						if (mouseY >= m.getY() && mouseY - 20 <= m.getY() && m.getSetting().getModule().hovered && set.expanded
+						if (mouseY >= m.getY() && mouseY - 20 <= m.getY() && m.getSetting().getModule().settingsOpen && set.expanded
 								&& set.getMode() != m && getPanel(set.getModule().getCategory()).expanded) {
 							m.setSelected(true);
 							d_2.a_15.a("random.click", 1.0F, 2.5F);

@@ -13,10 +13,10 @@ public class Module {
 	private final Category category;
 	private int key;
 	private boolean enabled;
-	private int delay;
+	private int rowY;
 	private int posX;
-	public boolean hovered;
-	public int sortOrder;
+	public boolean settingsOpen;
+	public int lastRowY;
 	public int priority;
 	public boolean needsUpdate;
 	public boolean wasDisabled;
@@ -107,12 +107,12 @@ public class Module {
 		return new ArrayList();
 	}
 
-	public int getDelay() {
-		return this.delay;
+	public int getRowY() {
+		return this.rowY;
 	}
 
-	public void setDelay(int delay) {
-		this.delay = delay;
+	public void setRowY(int rowY) {
+		this.rowY = rowY;
 	}
 
 	public int getPosX() {

@@ -39,12 +39,12 @@ public class ClickGuiTest {
 		try {
 			normal.setSelected(true);
 			expand.setValue(4.0D);
-			click(scaffold.getPosX() + 10, scaffold.getDelay() + 5, 0);
+			click(scaffold.getPosX() + 10, scaffold.getRowY() + 5, 0);
 			assertEquals(!enabled, scaffold.isEnabled());
-			click(scaffold.getPosX() + 10, scaffold.getDelay() + 5, 0);
+			click(scaffold.getPosX() + 10, scaffold.getRowY() + 5, 0);
 			assertEquals(enabled, scaffold.isEnabled());
-			click(scaffold.getPosX() + 10, scaffold.getDelay() + 5, 1);
-			assertTrue(scaffold.hovered);
+			click(scaffold.getPosX() + 10, scaffold.getRowY() + 5, 1);
+			assertTrue(scaffold.settingsOpen);
 			gui.a(0, 0, 1.0F);
 			click((int) noSprint.getX() + 1, (int) noSprint.getY() + 1, 0);
 			assertEquals(!noSprintEnabled, noSprint.isEnabled());
@@ -72,7 +72,7 @@ public class ClickGuiTest {
 		} finally {
 			holdLeftButton(false);
 			scaffold.setEnabled(enabled);
-			scaffold.hovered = false;
+			scaffold.settingsOpen = false;
 			noSprint.setEnabled(noSprintEnabled);
 			selected.setSelected(true);
 			mode.expanded = false;
@@ -94,7 +94,7 @@ public class ClickGuiTest {
 			balls.setEnabled(true);
 			gui.a(0, 0, 1.0F);
 			assertTrue(ball.getX() != x || ball.getY() != y);
-			click(theme.getPosX() + 10, theme.getDelay() + 5, 0);
+			click(theme.getPosX() + 10, theme.getRowY() + 5, 0);
 			assertEquals(enabled, theme.isEnabled());
 			gui.mouse(panelX + 10, panelY, 0, true);
 			move(panelX + 20, panelY + 30);
@@ -105,9 +105,9 @@ public class ClickGuiTest {
 			assertEquals(panelY + 40, panel.y);
 			click(panel.x + 10, panel.y, 1);
 			assertFalse(panel.expanded);
-			theme.setDelay(-100);
+			theme.setRowY(-100);
 			gui.a(0, 0, 1.0F);
-			assertEquals(-100, theme.getDelay());
+			assertEquals(-100, theme.getRowY());
 		} finally {
 			balls.setEnabled(false);
 			panel.expanded = true;
@@ -127,11 +127,11 @@ public class ClickGuiTest {
 		CategoryPanel combat = gui.getPanel(Category.COMBAT);
 		double value = range.getValue();
 		try {
-			click(killAura.getPosX() + 10, killAura.getDelay() + 5, 1);
+			click(killAura.getPosX() + 10, killAura.getRowY() + 5, 1);
 			gui.a(0, 0, 1.0F);
-			click(killAura.getPosX() + 10, killAura.getDelay() + 5, 1);
-			click(scaffold.getPosX() + 10, scaffold.getDelay() + 5, 1);
-			assertTrue(scaffold.hovered);
+			click(killAura.getPosX() + 10, killAura.getRowY() + 5, 1);
+			click(scaffold.getPosX() + 10, scaffold.getRowY() + 5, 1);
+			assertTrue(scaffold.settingsOpen);
 			int x = (int) range.getX() + 1;
 			int y = (int) range.getY() + 1;
 			holdLeftButton(true);
@@ -142,13 +142,13 @@ public class ClickGuiTest {
 
 			click(combat.x + 10, combat.y, 1);
 			assertFalse(combat.expanded);
-			click(teams.getPosX() + 10, teams.getDelay() + 5, 0);
+			click(teams.getPosX() + 10, teams.getRowY() + 5, 0);
 			assertFalse(teams.isEnabled());
 		} finally {
 			holdLeftButton(false);
 			range.setValue(value);
-			scaffold.hovered = false;
-			killAura.hovered = false;
+			scaffold.settingsOpen = false;
+			killAura.settingsOpen = false;
 			teams.setEnabled(false);
 			combat.expanded = true;
 			TestGame.game.a(null);
