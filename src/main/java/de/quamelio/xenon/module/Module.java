@@ -18,10 +18,10 @@ public class Module {
 	public boolean settingsOpen;
 	public int lastRowY;
 	public int priority;
-	public boolean needsUpdate;
-	public boolean wasDisabled;
-	public int ticks;
-	public int sortIndex;
+	public boolean fadingIn;
+	public boolean fadingOut;
+	public int slideOffset;
+	public int rainbowColor;
 	public int color = -1;
 
 	public Module(String name, Category category) {
@@ -66,17 +66,17 @@ public class Module {
 	public void enable() {
 		this.enabled = true;
 		new EnabledModules().enable(this.name);
-		this.needsUpdate = true;
-		this.wasDisabled = false;
-		this.ticks = 0;
+		this.fadingIn = true;
+		this.fadingOut = false;
+		this.slideOffset = 0;
 		IngameDrawer.addNotification(this.name + " enabled");
 	}
 
 	public void disable() {
 		this.enabled = false;
 		new EnabledModules().disable(this.name);
-		this.needsUpdate = false;
-		this.wasDisabled = true;
+		this.fadingIn = false;
+		this.fadingOut = true;
 		IngameDrawer.addNotification(this.name + " disabled");
 	}
 

@@ -7,7 +7,7 @@ import de.quamelio.xenon.module.Module;
 import de.quamelio.xenon.module.theme.ThemeSettingsModule;
 import de.quamelio.xenon.utils.Fonts;
 
-// Started each frame while a module's entry slides in: one step of ticks toward the name's width.
+// Started each frame while a module's entry slides in: one step of slideOffset toward the name's width.
 public class FadeInTask implements Runnable {
 	private final Module module;
 
@@ -20,9 +20,9 @@ public class FadeInTask implements Runnable {
 		String name = this.module.getDisplayName();
 		int width = Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Xenon").isSelected()
 				? (int) FontLoader.secondaryFontRenderer.getStringWidth(name) : Fonts.minecraft.b_7.b(name);
-		this.module.ticks = Math.min(width, this.module.ticks + 2);
-		if (this.module.ticks >= width) {
-			this.module.needsUpdate = false;
+		this.module.slideOffset = Math.min(width, this.module.slideOffset + 2);
+		if (this.module.slideOffset >= width) {
+			this.module.fadingIn = false;
 		}
 	}
 }

@@ -2,7 +2,7 @@ package de.quamelio.xenon.ui;
 
 import de.quamelio.xenon.module.Module;
 
-// Started each frame while a disabled module's entry slides out: one step of ticks down until it is gone.
+// Started each frame while a disabled module's entry slides out: one step of slideOffset down until it is gone.
 public class FadeOutTask implements Runnable {
 	private final Module module;
 
@@ -12,10 +12,10 @@ public class FadeOutTask implements Runnable {
 
 	@Override
 	public void run() {
-		this.module.ticks -= 2;
-		if (this.module.ticks <= 0) {
-			this.module.ticks = -1;
-			this.module.wasDisabled = false;
+		this.module.slideOffset -= 2;
+		if (this.module.slideOffset <= 0) {
+			this.module.slideOffset = -1;
+			this.module.fadingOut = false;
 		}
 	}
 }

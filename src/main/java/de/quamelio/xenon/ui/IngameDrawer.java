@@ -148,9 +148,9 @@ public class IngameDrawer extends C {
 										}
 									}
 									if (m.isEnabled()) {
-										m.needsUpdate = true;
-										m.wasDisabled = false;
-										m.ticks = 0;
+										m.fadingIn = true;
+										m.fadingOut = false;
+										m.slideOffset = 0;
 									}
 								}
 							}
@@ -173,9 +173,9 @@ public class IngameDrawer extends C {
 										}
 									}
 									if (m.isEnabled()) {
-										m.needsUpdate = true;
-										m.wasDisabled = false;
-										m.ticks = 0;
+										m.fadingIn = true;
+										m.fadingOut = false;
+										m.slideOffset = 0;
 									}
 								}
 							}
@@ -191,9 +191,9 @@ public class IngameDrawer extends C {
 										}
 									}
 									if (m.isEnabled()) {
-										m.needsUpdate = true;
-										m.wasDisabled = false;
-										m.ticks = 0;
+										m.fadingIn = true;
+										m.fadingOut = false;
+										m.slideOffset = 0;
 									}
 								}
 							}
@@ -376,35 +376,35 @@ public class IngameDrawer extends C {
 		int rowTop = 1;
 		new bi(a_3, this.a_3.bk, this.a_3.bl);
 		for (Module module : (List<Module>) getSortedModules(Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Xenon").isSelected())) {
-			if (module.needsUpdate) {
+			if (module.fadingIn) {
 				new Thread(new FadeInTask(this, module)).start();
-			}else if (module.wasDisabled && module.ticks != -1) {
+			}else if (module.fadingOut && module.slideOffset != -1) {
 				new Thread(new FadeOutTask(this, module)).start();
 			}
 			if(module.getName().equalsIgnoreCase("ModuleFixer")) {
 				module.setEnabled(false);
 			}
-			if (module.ticks > 0 && module.getCategory() != Category.AUTOSETTINGS && module.getCategory() != Category.GUI && !module.getName().equalsIgnoreCase("ModuleFixer")){
-				a(bi.ay(), rowTop-1, bi.ay()-5-module.ticks, rowTop+12, this.argb(0, 0, 0, 255));
+			if (module.slideOffset > 0 && module.getCategory() != Category.AUTOSETTINGS && module.getCategory() != Category.GUI && !module.getName().equalsIgnoreCase("ModuleFixer")){
+				a(bi.ay(), rowTop-1, bi.ay()-5-module.slideOffset, rowTop+12, this.argb(0, 0, 0, 255));
 				if(ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled()) {
-					a(bi.ay() - module.ticks - 6, rowTop, bi.ay()-module.ticks -4, rowTop+12, module.sortIndex);
+					a(bi.ay() - module.slideOffset - 6, rowTop, bi.ay()-module.slideOffset -4, rowTop+12, module.rainbowColor);
 				}else {
-					a(bi.ay() - module.ticks - 6, rowTop, bi.ay()-module.ticks -4, rowTop+12, ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
+					a(bi.ay() - module.slideOffset - 6, rowTop, bi.ay()-module.slideOffset -4, rowTop+12, ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
 				}
 				if (Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Xenon").isSelected()) {
 					if(ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled()) {
-						FontLoader.secondaryFontRenderer.drawString(module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, rowTop+1, module.sortIndex);
+						FontLoader.secondaryFontRenderer.drawString(module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.slideOffset, rowTop+1, module.rainbowColor);
 					}else {
-						FontLoader.secondaryFontRenderer.drawString(module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, rowTop+1, ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
+						FontLoader.secondaryFontRenderer.drawString(module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.slideOffset, rowTop+1, ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
 					}
 				} else {
 					if(ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled()) {
-						b(Fonts.minecraft.b_7, module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, rowTop+1, module.sortIndex);
+						b(Fonts.minecraft.b_7, module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.slideOffset, rowTop+1, module.rainbowColor);
 					}else {
-						b(Fonts.minecraft.b_7, module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.ticks, rowTop+1, ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
+						b(Fonts.minecraft.b_7, module.getDisplayName().replace("\u00a75","\u00a77"), bi.ay() -1 -  module.slideOffset, rowTop+1, ButtonSetting.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Rainbow").isEnabled() || Mode.find(Xenon.getInstance().getModuleManager().getModule(ThemeSettingsModule.class), "Custom").isSelected() ? color : module.color);
 					}
 				}
-				module.sortIndex = R.a(rowTop * System.currentTimeMillis() / 10L).getRGB();
+				module.rainbowColor = R.a(rowTop * System.currentTimeMillis() / 10L).getRGB();
 				rowTop += 12;
 			}
 			

@@ -64,11 +64,11 @@ public class HudTest {
 		IngameDrawer.initialized = true;
 		try {
 			tower.setEnabled(true);
-			draw(() -> !tower.needsUpdate);
-			assertEquals(Fonts.minecraft.b_7.b(tower.getDisplayName()), tower.ticks);
+			draw(() -> !tower.fadingIn);
+			assertEquals(Fonts.minecraft.b_7.b(tower.getDisplayName()), tower.slideOffset);
 			tower.setEnabled(false);
-			draw(() -> !tower.wasDisabled);
-			assertEquals(-1, tower.ticks);
+			draw(() -> !tower.fadingOut);
+			assertEquals(-1, tower.slideOffset);
 		} finally {
 			tower.setEnabled(false);
 		}
