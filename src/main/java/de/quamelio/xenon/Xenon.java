@@ -12,8 +12,8 @@ public class Xenon {
 	public static final String NAME = "Xenon";
 	public static final double DEFAULT_VERSION = 1.0D;
 	public static String rank = "User";
-	// friends: enabled state per module, guiSettings: setting values, binds: module keys
-	public static ConfigFile friends = new ConfigFile("friends.txt");
+	// moduleStates (friends.txt): enabled state per module, guiSettings: setting values, binds: module keys
+	public static ConfigFile moduleStates = new ConfigFile("friends.txt");
 	public static ConfigFile guiSettings = new ConfigFile("guiSettings.txt");
 	public static ConfigFile binds = new ConfigFile("binds.txt");
 	private static final Xenon instance = new Xenon();

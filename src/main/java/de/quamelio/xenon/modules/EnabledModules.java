@@ -11,9 +11,9 @@ public class EnabledModules {
 
 	public EnabledModules enable(String name) {	
 		enabled.add(name);
-		// Errors from friends.set are swallowed, so the list changes even when that call fails.
+		// Errors from moduleStates.set are swallowed, so the list changes even when that call fails.
 		try {
-			Xenon.friends.set(name, true);
+			Xenon.moduleStates.set(name, true);
 		} catch (Exception e) {
 		}
 		return this;
@@ -22,7 +22,7 @@ public class EnabledModules {
 	public EnabledModules disable(String name) {
 		enabled.remove(name);
 		try {
-			Xenon.friends.set(name, false);
+			Xenon.moduleStates.set(name, false);
 		} catch (Exception e) {
 		}
 		return this;

@@ -204,10 +204,10 @@ public class IngameDrawer extends C {
 				}
 			}
 			//Loading Friends ---------------------------------
-			if (Xenon.friends.data != null) {
-				for (ModuleEntry entry : Xenon.friends.data.getEntries()) {
+			if (Xenon.moduleStates.data != null) {
+				for (ModuleEntry entry : Xenon.moduleStates.data.getEntries()) {
 					try {
-						if (Xenon.friends.getBoolean(entry.getKey().getName())) {
+						if (Xenon.moduleStates.getBoolean(entry.getKey().getName())) {
 							EnabledModules.enabled.add(entry.getKey().getName());
 						}
 					} catch (Exception e) {

@@ -42,7 +42,7 @@ public class HudTest {
 			new ConfigFile("friends.txt").set("Tower", true);
 			new ConfigFile("guiSettings.txt").set("Theme.button.Balls", true);
 			new ConfigFile("binds.txt").set("Tower", Keyboard.KEY_J);
-			Xenon.friends = new ConfigFile("friends.txt");
+			Xenon.moduleStates = new ConfigFile("friends.txt");
 			Xenon.guiSettings = new ConfigFile("guiSettings.txt");
 			Xenon.binds = new ConfigFile("binds.txt");
 			EnabledModules.enabled.clear();
