@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL30;
 
-// The shader ESP's glow frame: a() draws the source texture (the entity silhouettes, sourceWidth x
+// The shader ESP's glow frame: render() draws the source texture (the entity silhouettes, sourceWidth x
 // sourceHeight) `samples` times, shifted around a circle of `radius` source pixels and added up, into
 // the top-left quarter of this frame's own width x height texture, the part the ESP shows over the screen
 // (it draws the frame over twice the overlay's width and height).
@@ -36,11 +36,11 @@ public class EspFrame {
 	}
 
 	// how bright each shifted sample is (1 = the source's own colour)
-	public void a(float strength) {
+	public void setStrength(float strength) {
 		this.strength = strength;
 	}
 
-	public void a() {
+	public void render() {
 		int previous = GL11.glGetInteger(GL30.GL_FRAMEBUFFER_BINDING);
 		GL30.glBindFramebuffer(GL30.GL_FRAMEBUFFER, this.framebuffer);
 		GL11.glPushAttrib(GL11.GL_VIEWPORT_BIT | GL11.GL_ENABLE_BIT | GL11.GL_COLOR_BUFFER_BIT | GL11.GL_CURRENT_BIT);

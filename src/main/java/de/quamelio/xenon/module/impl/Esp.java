@@ -93,7 +93,7 @@ public class Esp extends Module {
             espFrame = new EspFrame(framebuffer.jg, d_2.a_6().bk, d_2.a_6().bl, bi.ay() / 2, bi.az() / 2, 35F, 15);
         }
 
-        espFrame.a(1.0f);
+        espFrame.setStrength(1.0f);
 
         float partialTicks = minecraft.a_8.hh;
         d_2.a_6().a_20.b(partialTicks, 0);
@@ -156,7 +156,7 @@ public class Esp extends Module {
         d_2.a_6().a_20.da();
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-        espFrame.a();
+        espFrame.render();
         d_2.a_6().a().P(true);
         ao.a();
         applyColor();
