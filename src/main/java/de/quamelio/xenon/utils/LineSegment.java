@@ -4,32 +4,32 @@ import java.util.ArrayList;
 
 public class LineSegment {
 	
-	Vec3 Start, End;
+	Vec3 start, end;
 	Vec3 midpoint;
 	double deltaX, deltaY, deltaZ;
 	
 	public LineSegment(final Vec3 start, final Vec3 end) {
-		Start = start;
-		End = end;
+		this.start = start;
+		this.end = end;
 		update();
 	}
 	
 	public LineSegment(final Vec3 start, final double yaw, final double pitch, final double length) {
-		Start = start;
+		this.start = start;
 		final double y = Math.sin(Math.toRadians(pitch)) * length + start.getY();
 		final double dx = Math.sin(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));
 		final double dz = Math.cos(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));
 		final double x = dx * length + start.getX();
 		final double z = dz * length + start.getZ();
-		End = new Vec3(x, y, z);
+		end = new Vec3(x, y, z);
 		update();
 	}
 	
 	private void update() {
-		midpoint = computeMidpoint(Start, End);
-		deltaX = End.getX() - Start.getX();
-		deltaY = End.getY() - Start.getY();
-		deltaZ = End.getZ() - Start.getZ();
+		midpoint = computeMidpoint(start, end);
+		deltaX = end.getX() - start.getX();
+		deltaY = end.getY() - start.getY();
+		deltaZ = end.getZ() - start.getZ();
 	}
 	
 	private Vec3 computeMidpoint(final Vec3 start, final Vec3 end) {
@@ -44,7 +44,7 @@ public class LineSegment {
 	}
 	
 	public ArrayList getPointsSpaced(final double dist) {
-		return interpolatePoints((int) (Start.distanceTo(End) / dist) + 1);
+		return interpolatePoints((int) (start.distanceTo(end) / dist) + 1);
 	}
 	
 	private ArrayList interpolatePoints(int amount) {
@@ -54,16 +54,16 @@ public class LineSegment {
 		final double dy = getDeltaY() / Math.max(amount, 1);
 		final double dz = getDeltaZ() / Math.max(amount, 1);
 		for (int i = 0; i <= amount; i++)
-			vectors.add(new Vec3(Start.getX() + dx * i, Start.getY() + dy * i, Start.getZ() + dz * i));
+			vectors.add(new Vec3(start.getX() + dx * i, start.getY() + dy * i, start.getZ() + dz * i));
 		return vectors;
 	}
 	
 	public Vec3 getStart() {
-		return Start;
+		return start;
 	}
 	
 	public Vec3 getEnd() {
-		return End;
+		return end;
 	}
 	
 	public Vec3 getMidpoint() {
@@ -71,7 +71,7 @@ public class LineSegment {
 	}
 	
 	public double getLength() {
-		return Start.distanceTo(End);
+		return start.distanceTo(end);
 	}
 	
 	public double getDeltaX() {

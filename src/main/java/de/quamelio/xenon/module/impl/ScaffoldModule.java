@@ -149,17 +149,14 @@ public class ScaffoldModule
             (isSurroundedByAir()))
           {
             this.target = findPlacement(getBelowPos());
-            if (1 != 0)
-            {
-              if (this.target == null) {
-                return;
-              }
-              if (!this.aacSetting.isSelected()) {
-                targetRotation = RotationUtil.getRotations(this.target.pos.getX() + 0.5D, this.target.pos.getY() + 0.5D, 
-                  this.target.pos.getZ() + 0.5D);
-              }
-              placeBlock();
+            if (this.target == null) {
+              return;
             }
+            if (!this.aacSetting.isSelected()) {
+              targetRotation = RotationUtil.getRotations(this.target.pos.getX() + 0.5D, this.target.pos.getY() + 0.5D, 
+                this.target.pos.getZ() + 0.5D);
+            }
+            placeBlock();
           }
         }
         else
