@@ -35,7 +35,7 @@ public class PotionHudModule
           
           Fonts.minecraft.a_23.a(0, startY + 5, Fonts.minecraft.b_7.b(potionName) + Fonts.minecraft.b_7.b(potionDuration) + 11, startY + 17, toArgb(0, 0, 0, 255));
           
-          Fonts.minecraft.a_23.b(Fonts.minecraft.b_7, new StringBuilder(String.valueOf(potionName)).append(" \u00a7f").append(potionDuration).toString(), 4, startY + 7, IngameDrawer.color);
+          Fonts.minecraft.a_23.b(Fonts.minecraft.b_7, potionName + " \u00a7f" + potionDuration, 4, startY + 7, IngameDrawer.color);
           
           startY += 15;
         }

@@ -51,13 +51,13 @@ public class SpammerModule
   private String getMessage()
   {
     if (new Random().nextBoolean()) {
-      return new StringBuilder("[").append(randomString()).append("]").append(" @a ")
-        .append(Xenon.rank).append(" | Client: ").append(Xenon.NAME).append(" | Version: ").append(Xenon.DEFAULT_VERSION)
-        .append(" | Developed by Northwind Labs [").append(randomFloat()).append("]").toString();
+      return "[" + randomString() + "]" + " @a "
+        + Xenon.rank + " | Client: " + Xenon.NAME + " | Version: " + Xenon.DEFAULT_VERSION
+        + " | Developed by Northwind Labs [" + randomFloat() + "]";
     }
-    return new StringBuilder("[").append(randomString()).append("]").append(" @a ").append(countEnabled())
-      .append("/").append(getModuleCount()).append(" | Developed by Northwind Labs ").append("[").append(randomFloat())
-      .append("]").toString();
+    return "[" + randomString() + "]" + " @a " + countEnabled()
+      + "/" + getModuleCount() + " | Developed by Northwind Labs " + "[" + randomFloat()
+      + "]";
   }
   
   private int getModuleCount()

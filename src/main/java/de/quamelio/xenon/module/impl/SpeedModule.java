@@ -275,7 +275,6 @@ public class SpeedModule
     float forward = input.dZ;
     float strafe = input.hc;
     
-    d_2.a_6();
     float yaw = d_2.a_15.dq;
     if ((forward == 0.0F) && (strafe == 0.0F))
     {
